@@ -1,0 +1,89 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class GCTnCBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView appPageBg;
+
+    @NonNull
+    public final com.sylarel.snappy.databinding.ClassroomErrorView errorView;
+
+    @NonNull
+    public final android.widget.ImageView pageBg;
+
+    @NonNull
+    public final android.widget.ImageView pageOverlay;
+
+    @NonNull
+    public final android.webkit.WebView textTermsCondition;
+
+    @NonNull
+    public final android.widget.ScrollView tncWebContainer;
+
+    @Nullable
+    protected java.lang.Integer mLoadingProgressColor;
+
+    @Nullable
+    protected java.lang.Integer mErrorTextColor;
+
+    @Nullable
+    protected java.lang.Boolean mIsPgVisible;
+
+    @Nullable
+    protected java.lang.Integer mPgBgColor;
+
+    @Nullable
+    protected java.lang.Integer mPageBgColor;
+
+    @Nullable
+    protected java.lang.String mErrorTextFont;
+
+    @Nullable
+    protected com.sylarel.snappy.classroom.bridgecodes.GCPageResponse mBase;
+
+    @Nullable
+    protected java.lang.Boolean mIsError;
+
+    @Nullable
+    protected java.lang.String mError;
+
+    protected GCTnCBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+            android.widget.ImageView appPageBg,
+            com.sylarel.snappy.databinding.ClassroomErrorView errorView,
+            android.widget.ImageView pageBg,
+            android.widget.ImageView pageOverlay,
+            android.webkit.WebView textTermsCondition,
+            android.widget.ScrollView tncWebContainer) {
+        super(bindingComponent, root, localFieldCount);
+        this.appPageBg = appPageBg;
+        this.errorView = errorView;
+        this.pageBg = pageBg;
+        this.pageOverlay = pageOverlay;
+        this.textTermsCondition = textTermsCondition;
+        this.tncWebContainer = tncWebContainer;
+    }
+
+    public abstract void setLoadingProgressColor(@Nullable java.lang.Integer loadingProgressColor);
+
+    public abstract void setErrorTextColor(@Nullable java.lang.Integer errorTextColor);
+
+    public abstract void setIsPgVisible(@Nullable java.lang.Boolean isPgVisible);
+
+    public abstract void setPgBgColor(@Nullable java.lang.Integer pgBgColor);
+
+    public abstract void setPageBgColor(@Nullable java.lang.Integer pageBgColor);
+
+    public abstract void setErrorTextFont(@Nullable java.lang.String errorTextFont);
+
+    public abstract void setBase(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base);
+
+    public abstract void setIsError(@Nullable java.lang.Boolean isError);
+
+    public abstract void setError(@Nullable java.lang.String error);
+}

@@ -1,0 +1,89 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class GcFragmentViewSubmissionBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView appPageBg;
+
+    @NonNull
+    public final com.sylarel.snappy.databinding.ClassroomErrorView errorView;
+
+    @NonNull
+    public final android.widget.ImageView pageBg;
+
+    @NonNull
+    public final android.widget.ImageView pageOverlay;
+
+    @NonNull
+    public final com.sylarel.snappy.databinding.ClassroomProgressBar progressBar;
+
+    @NonNull
+    public final com.sylarel.snappy.classroom.views.AdvancedWebView webView;
+
+    @Nullable
+    protected java.lang.Integer mLoadingProgressColor;
+
+    @Nullable
+    protected java.lang.Integer mErrorTextColor;
+
+    @Nullable
+    protected java.lang.Boolean mIsPgVisible;
+
+    @Nullable
+    protected java.lang.Integer mPageBgColor;
+
+    @Nullable
+    protected java.lang.Integer mPgBgColor;
+
+    @Nullable
+    protected com.sylarel.snappy.classroom.bridgecodes.GCPageResponse mBase;
+
+    @Nullable
+    protected java.lang.String mErrorTextFont;
+
+    @Nullable
+    protected java.lang.Boolean mIsError;
+
+    @Nullable
+    protected java.lang.String mError;
+
+    protected GcFragmentViewSubmissionBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+            android.widget.ImageView appPageBg,
+            com.sylarel.snappy.databinding.ClassroomErrorView errorView,
+            android.widget.ImageView pageBg,
+            android.widget.ImageView pageOverlay,
+            com.sylarel.snappy.databinding.ClassroomProgressBar progressBar,
+            com.sylarel.snappy.classroom.views.AdvancedWebView webView) {
+        super(bindingComponent, root, localFieldCount);
+        this.appPageBg = appPageBg;
+        this.errorView = errorView;
+        this.pageBg = pageBg;
+        this.pageOverlay = pageOverlay;
+        this.progressBar = progressBar;
+        this.webView = webView;
+    }
+
+    public abstract void setLoadingProgressColor(@Nullable java.lang.Integer loadingProgressColor);
+
+    public abstract void setErrorTextColor(@Nullable java.lang.Integer errorTextColor);
+
+    public abstract void setIsPgVisible(@Nullable java.lang.Boolean isPgVisible);
+
+    public abstract void setPageBgColor(@Nullable java.lang.Integer pageBgColor);
+
+    public abstract void setPgBgColor(@Nullable java.lang.Integer pgBgColor);
+
+    public abstract void setBase(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base);
+
+    public abstract void setErrorTextFont(@Nullable java.lang.String errorTextFont);
+
+    public abstract void setIsError(@Nullable java.lang.Boolean isError);
+
+    public abstract void setError(@Nullable java.lang.String error);
+}

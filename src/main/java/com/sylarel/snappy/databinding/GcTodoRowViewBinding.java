@@ -1,0 +1,62 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class GcTodoRowViewBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.constraintlayout.widget.Guideline barrier12;
+
+    @NonNull
+    public final android.widget.TextView gcCourseName;
+
+    @NonNull
+    public final android.widget.TextView gcCourseWorkName;
+
+    @NonNull
+    public final android.widget.TextView gcDuration;
+
+    @NonNull
+    public final android.widget.TextView gcType;
+
+    @NonNull
+    public final androidx.cardview.widget.CardView todoContainer;
+
+    @Nullable
+    protected java.lang.Integer mBadgeTextColor;
+
+    @Nullable
+    protected java.lang.Integer mBadgeBgColor;
+
+    @Nullable
+    protected java.lang.Integer mSecondaryTextColor;
+
+    @Nullable
+    protected java.lang.Integer mBorderColor;
+
+    @Nullable
+    protected java.lang.Integer mBadgeColor;
+
+    @Nullable
+    protected com.sylarel.snappy.classroom.bridgecodes.GCPageResponse mBase;
+
+    protected GcTodoRowViewBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+            androidx.constraintlayout.widget.Guideline barrier12,
+            android.widget.TextView gcCourseName,
+            android.widget.TextView gcCourseWorkName,
+            android.widget.TextView gcDuration,
+            android.widget.TextView gcType,
+            androidx.cardview.widget.CardView todoContainer) {
+        super(bindingComponent, root, localFieldCount);
+        this.barrier12 = barrier12;
+        this.gcCourseName = gcCourseName;
+        this.gcCourseWorkName = gcCourseWorkName;
+        this.gcDuration = gcDuration;
+        this.gcType = gcType;
+        this.todoContainer = todoContainer;
+    }
+}

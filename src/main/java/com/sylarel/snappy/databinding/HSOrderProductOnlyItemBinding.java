@@ -1,0 +1,97 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class HSOrderProductOnlyItemBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView negativeDescriptionText;
+
+    @NonNull
+    public final android.widget.TextView productBasePrice;
+
+    @NonNull
+    public final android.widget.ImageView productImageView;
+
+    @NonNull
+    public final com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView productNameTv;
+
+    @NonNull
+    public final android.widget.TextView productPrice;
+
+    @NonNull
+    public final android.widget.TextView productStatusTv;
+
+    @NonNull
+    public final com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView variantQuantityInfo;
+
+    @Nullable
+    protected java.lang.String mPageFont;
+
+    @Nullable
+    protected java.lang.String mProductBaseText;
+
+    @Nullable
+    protected java.lang.Integer mLinkColor;
+
+    @Nullable
+    protected java.lang.String mNegativeStatus;
+
+    @Nullable
+    protected java.lang.Boolean mNegativeDescriptionEnabled;
+
+    @Nullable
+    protected java.lang.Integer mPageBgColor;
+
+    @Nullable
+    protected java.lang.Integer mContentTextColor;
+
+    @Nullable
+    protected java.lang.String mProductName;
+
+    @Nullable
+    protected java.lang.String mBrandName;
+
+    @Nullable
+    protected java.lang.String mProductQuantity;
+
+    @Nullable
+    protected java.lang.String mContentTextSize;
+
+    @Nullable
+    protected java.lang.String mNegativeDescription;
+
+    @Nullable
+    protected java.lang.String mProductPriceText;
+
+    @Nullable
+    protected java.lang.Integer mCardBgColor;
+
+    @Nullable
+    protected java.lang.Integer mBorderColor;
+
+    @Nullable
+    protected java.lang.String mProductImageUrl;
+
+    protected HSOrderProductOnlyItemBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+            android.widget.TextView negativeDescriptionText,
+            android.widget.TextView productBasePrice,
+            android.widget.ImageView productImageView,
+            com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView productNameTv,
+            android.widget.TextView productPrice,
+            android.widget.TextView productStatusTv,
+            com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView variantQuantityInfo) {
+        super(bindingComponent, root, localFieldCount);
+        this.negativeDescriptionText = negativeDescriptionText;
+        this.productBasePrice = productBasePrice;
+        this.productImageView = productImageView;
+        this.productNameTv = productNameTv;
+        this.productPrice = productPrice;
+        this.productStatusTv = productStatusTv;
+        this.variantQuantityInfo = variantQuantityInfo;
+    }
+}

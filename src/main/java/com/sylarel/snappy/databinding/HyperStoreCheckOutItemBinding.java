@@ -1,0 +1,108 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class HyperStoreCheckOutItemBinding extends ViewDataBinding {
+    @NonNull
+    public final com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView expectedDeliveryTimeTv;
+
+    @NonNull
+    public final android.widget.TextView productBasePrice;
+
+    @NonNull
+    public final android.widget.TextView productDiscount;
+
+    @NonNull
+    public final android.widget.ImageView productImage;
+
+    @NonNull
+    public final com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView productName;
+
+    @NonNull
+    public final android.widget.TextView productPrice;
+
+    @NonNull
+    public final com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView productTaxes;
+
+    @NonNull
+    public final com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView variantInfo;
+
+    @Nullable
+    protected java.lang.String mDeliveryTimeText;
+
+    @Nullable
+    protected java.lang.String mVariantWithQuantity;
+
+    @Nullable
+    protected java.lang.String mPageFont;
+
+    @Nullable
+    protected java.lang.Integer mActiveColor;
+
+    @Nullable
+    protected java.lang.String mSoldByLabel;
+
+    @Nullable
+    protected java.lang.Integer mLinkColor;
+
+    @Nullable
+    protected java.lang.String mAvailableProductText;
+
+    @Nullable
+    protected java.lang.String mTaxCharges;
+
+    @Nullable
+    protected java.lang.Integer mPageBgColor;
+
+    @Nullable
+    protected java.lang.String mQuantityLabel;
+
+    @Nullable
+    protected java.lang.Integer mContentColor;
+
+    @Nullable
+    protected java.lang.String mDeleteIcon;
+
+    @Nullable
+    protected java.lang.String mContentTextSize;
+
+    @Nullable
+    protected java.lang.Integer mCardBgColor;
+
+    @Nullable
+    protected java.lang.Integer mBorderColor;
+
+    @Nullable
+    protected java.lang.String mOffText;
+
+    @Nullable
+    protected java.lang.Boolean mIsBrandNameEnable;
+
+    @Nullable
+    protected com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData mCartProductItem;
+
+    protected HyperStoreCheckOutItemBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+            com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView expectedDeliveryTimeTv,
+            android.widget.TextView productBasePrice,
+            android.widget.TextView productDiscount,
+            android.widget.ImageView productImage,
+            com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView productName,
+            android.widget.TextView productPrice,
+            com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView productTaxes,
+            com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView variantInfo) {
+        super(bindingComponent, root, localFieldCount);
+        this.expectedDeliveryTimeTv = expectedDeliveryTimeTv;
+        this.productBasePrice = productBasePrice;
+        this.productDiscount = productDiscount;
+        this.productImage = productImage;
+        this.productName = productName;
+        this.productPrice = productPrice;
+        this.productTaxes = productTaxes;
+        this.variantInfo = variantInfo;
+    }
+}

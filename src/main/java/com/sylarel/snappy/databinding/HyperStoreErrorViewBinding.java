@@ -1,0 +1,84 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class HyperStoreErrorViewBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView emptyCartView;
+
+    @NonNull
+    public final android.widget.TextView errorTextView;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.Guideline guidelineBottom;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.Guideline guidelineLeft;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.Guideline guidelineRight;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.Guideline guidelineTop;
+
+    @NonNull
+    public final android.widget.ImageView internetErrorView;
+
+    @NonNull
+    public final android.widget.ImageView itemNotFoundErrorView;
+
+    @NonNull
+    public final android.widget.TextView keepShopping;
+
+    @Nullable
+    protected java.lang.String mPageFont;
+
+    @Nullable
+    protected java.lang.String mKeepShoppingText;
+
+    @Nullable
+    protected java.lang.String mErrorMessage;
+
+    @Nullable
+    protected java.lang.String mContentTextSize;
+
+    @Nullable
+    protected java.lang.Integer mContentTextColor;
+
+    protected HyperStoreErrorViewBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+            android.widget.ImageView emptyCartView,
+            android.widget.TextView errorTextView,
+            androidx.constraintlayout.widget.Guideline guidelineBottom,
+            androidx.constraintlayout.widget.Guideline guidelineLeft,
+            androidx.constraintlayout.widget.Guideline guidelineRight,
+            androidx.constraintlayout.widget.Guideline guidelineTop,
+            android.widget.ImageView internetErrorView,
+            android.widget.ImageView itemNotFoundErrorView,
+            android.widget.TextView keepShopping) {
+        super(bindingComponent, root, localFieldCount);
+        this.emptyCartView = emptyCartView;
+        this.errorTextView = errorTextView;
+        this.guidelineBottom = guidelineBottom;
+        this.guidelineLeft = guidelineLeft;
+        this.guidelineRight = guidelineRight;
+        this.guidelineTop = guidelineTop;
+        this.internetErrorView = internetErrorView;
+        this.itemNotFoundErrorView = itemNotFoundErrorView;
+        this.keepShopping = keepShopping;
+    }
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
+
+    public abstract void setKeepShoppingText(@Nullable java.lang.String keepShoppingText);
+
+    public abstract void setErrorMessage(@Nullable java.lang.String errorMessage);
+
+    public abstract void setContentTextSize(@Nullable java.lang.String contentTextSize);
+
+    public abstract void setContentTextColor(@Nullable java.lang.Integer contentTextColor);
+}

@@ -1,0 +1,40 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class HyperStoreFilterRightItemBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatCheckBox radioOption;
+
+    @Nullable
+    protected java.lang.String mContentTextSize;
+
+    @Nullable
+    protected java.lang.Integer mMenuTextColorFade;
+
+    @Nullable
+    protected java.lang.String mPageFont;
+
+    @Nullable
+    protected java.lang.Boolean mIsPriceItem;
+
+    @Nullable
+    protected java.lang.Integer mActiveColor;
+
+    @Nullable
+    protected java.lang.Integer mMenuTextColor;
+
+    @Nullable
+    protected com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem mFilterItem;
+
+    protected HyperStoreFilterRightItemBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+            androidx.appcompat.widget.AppCompatCheckBox radioOption) {
+        super(bindingComponent, root, localFieldCount);
+        this.radioOption = radioOption;
+    }
+}

@@ -1,0 +1,134 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class HyperStoreOrderCancelReturnItemBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatRadioButton itemRadioBtn;
+
+    @NonNull
+    public final android.widget.TextView policyLbl;
+
+    @NonNull
+    public final android.widget.TextView productBasePrice;
+
+    @NonNull
+    public final android.widget.ImageView productImageView;
+
+    @NonNull
+    public final android.widget.TextView productNameTv;
+
+    @NonNull
+    public final android.widget.TextView productPrice;
+
+    @NonNull
+    public final android.widget.TextView variantQuantityInfo;
+
+    @Nullable
+    protected java.lang.Boolean mIsPolicyAvailable;
+
+    @Nullable
+    protected java.lang.String mPageFont;
+
+    @Nullable
+    protected java.lang.Integer mActiveColor;
+
+    @Nullable
+    protected java.lang.String mPolicyText;
+
+    @Nullable
+    protected java.lang.String mProductBaseText;
+
+    @Nullable
+    protected java.lang.Integer mLinkColor;
+
+    @Nullable
+    protected java.lang.Integer mPageBgColor;
+
+    @Nullable
+    protected java.lang.Integer mContentTextColor;
+
+    @Nullable
+    protected java.lang.Integer mMenuTextColorFade;
+
+    @Nullable
+    protected java.lang.String mProductName;
+
+    @Nullable
+    protected java.lang.String mBrandName;
+
+    @Nullable
+    protected java.lang.String mProductQuantity;
+
+    @Nullable
+    protected java.lang.String mContentTextSize;
+
+    @Nullable
+    protected java.lang.String mProductPriceText;
+
+    @Nullable
+    protected java.lang.Integer mCardBgColor;
+
+    @Nullable
+    protected java.lang.Integer mBorderColor;
+
+    @Nullable
+    protected java.lang.String mProductImageUrl;
+
+    protected HyperStoreOrderCancelReturnItemBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+            androidx.appcompat.widget.AppCompatRadioButton itemRadioBtn,
+            android.widget.TextView policyLbl,
+            android.widget.TextView productBasePrice,
+            android.widget.ImageView productImageView,
+            android.widget.TextView productNameTv,
+            android.widget.TextView productPrice,
+            android.widget.TextView variantQuantityInfo) {
+        super(bindingComponent, root, localFieldCount);
+        this.itemRadioBtn = itemRadioBtn;
+        this.policyLbl = policyLbl;
+        this.productBasePrice = productBasePrice;
+        this.productImageView = productImageView;
+        this.productNameTv = productNameTv;
+        this.productPrice = productPrice;
+        this.variantQuantityInfo = variantQuantityInfo;
+    }
+
+    public abstract void setIsPolicyAvailable(@Nullable java.lang.Boolean isPolicyAvailable);
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
+
+    public abstract void setActiveColor(@Nullable java.lang.Integer activeColor);
+
+    public abstract void setPolicyText(@Nullable java.lang.String policyText);
+
+    public abstract void setProductBaseText(@Nullable java.lang.String productBaseText);
+
+    public abstract void setLinkColor(@Nullable java.lang.Integer linkColor);
+
+    public abstract void setPageBgColor(@Nullable java.lang.Integer pageBgColor);
+
+    public abstract void setContentTextColor(@Nullable java.lang.Integer contentTextColor);
+
+    public abstract void setMenuTextColorFade(@Nullable java.lang.Integer menuTextColorFade);
+
+    public abstract void setProductName(@Nullable java.lang.String productName);
+
+    public abstract void setBrandName(@Nullable java.lang.String brandName);
+
+    public abstract void setProductQuantity(@Nullable java.lang.String productQuantity);
+
+    public abstract void setContentTextSize(@Nullable java.lang.String contentTextSize);
+
+    public abstract void setProductPriceText(@Nullable java.lang.String productPriceText);
+
+    public abstract void setCardBgColor(@Nullable java.lang.Integer cardBgColor);
+
+    public abstract void setBorderColor(@Nullable java.lang.Integer borderColor);
+
+    public abstract void setProductImageUrl(@Nullable java.lang.String productImageUrl);
+}

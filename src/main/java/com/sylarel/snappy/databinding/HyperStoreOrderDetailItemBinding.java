@@ -1,0 +1,149 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class HyperStoreOrderDetailItemBinding extends ViewDataBinding {
+    @NonNull
+    public final com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView negativeDescriptionText;
+
+    @NonNull
+    public final android.widget.TextView productBasePrice;
+
+    @NonNull
+    public final android.widget.ImageView productImageView;
+
+    @NonNull
+    public final com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView productNameTv;
+
+    @NonNull
+    public final android.widget.TextView productPrice;
+
+    @NonNull
+    public final com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView productStatusTv;
+
+    @NonNull
+    public final com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView variantQuantityInfo;
+
+    @NonNull
+    public final android.widget.TextView viewCustomisationInfo;
+
+    @Nullable
+    protected java.lang.String mPageFont;
+
+    @Nullable
+    protected java.lang.Integer mActiveColor;
+
+    @Nullable
+    protected java.lang.String mProductBaseText;
+
+    @Nullable
+    protected java.lang.Integer mLinkColor;
+
+    @Nullable
+    protected java.lang.String mViewCustomisationText;
+
+    @Nullable
+    protected java.lang.String mNegativeStatus;
+
+    @Nullable
+    protected java.lang.Boolean mNegativeDescriptionEnabled;
+
+    @Nullable
+    protected java.lang.Integer mPageBgColor;
+
+    @Nullable
+    protected java.lang.Integer mContentTextColor;
+
+    @Nullable
+    protected java.lang.String mProductName;
+
+    @Nullable
+    protected java.lang.Boolean mIsCustomisationAvailable;
+
+    @Nullable
+    protected java.lang.String mBrandName;
+
+    @Nullable
+    protected java.lang.String mProductQuantity;
+
+    @Nullable
+    protected java.lang.String mContentTextSize;
+
+    @Nullable
+    protected java.lang.String mNegativeDescription;
+
+    @Nullable
+    protected java.lang.String mProductPriceText;
+
+    @Nullable
+    protected java.lang.Integer mCardBgColor;
+
+    @Nullable
+    protected java.lang.Integer mBorderColor;
+
+    @Nullable
+    protected java.lang.String mProductImageUrl;
+
+    protected HyperStoreOrderDetailItemBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+            com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView negativeDescriptionText,
+            android.widget.TextView productBasePrice,
+            android.widget.ImageView productImageView,
+            com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView productNameTv,
+            android.widget.TextView productPrice,
+            com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView productStatusTv,
+            com.sylarel.snappy.hyperstore.utils.HSLocaleAwareTextView variantQuantityInfo,
+            android.widget.TextView viewCustomisationInfo) {
+        super(bindingComponent, root, localFieldCount);
+        this.negativeDescriptionText = negativeDescriptionText;
+        this.productBasePrice = productBasePrice;
+        this.productImageView = productImageView;
+        this.productNameTv = productNameTv;
+        this.productPrice = productPrice;
+        this.productStatusTv = productStatusTv;
+        this.variantQuantityInfo = variantQuantityInfo;
+        this.viewCustomisationInfo = viewCustomisationInfo;
+    }
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
+
+    public abstract void setActiveColor(@Nullable java.lang.Integer activeColor);
+
+    public abstract void setProductBaseText(@Nullable java.lang.String productBaseText);
+
+    public abstract void setLinkColor(@Nullable java.lang.Integer linkColor);
+
+    public abstract void setViewCustomisationText(@Nullable java.lang.String viewCustomisationText);
+
+    public abstract void setNegativeStatus(@Nullable java.lang.String negativeStatus);
+
+    public abstract void setNegativeDescriptionEnabled(@Nullable java.lang.Boolean negativeDescriptionEnabled);
+
+    public abstract void setPageBgColor(@Nullable java.lang.Integer pageBgColor);
+
+    public abstract void setContentTextColor(@Nullable java.lang.Integer contentTextColor);
+
+    public abstract void setProductName(@Nullable java.lang.String productName);
+
+    public abstract void setIsCustomisationAvailable(@Nullable java.lang.Boolean isCustomisationAvailable);
+
+    public abstract void setBrandName(@Nullable java.lang.String brandName);
+
+    public abstract void setProductQuantity(@Nullable java.lang.String productQuantity);
+
+    public abstract void setContentTextSize(@Nullable java.lang.String contentTextSize);
+
+    public abstract void setNegativeDescription(@Nullable java.lang.String negativeDescription);
+
+    public abstract void setProductPriceText(@Nullable java.lang.String productPriceText);
+
+    public abstract void setCardBgColor(@Nullable java.lang.Integer cardBgColor);
+
+    public abstract void setBorderColor(@Nullable java.lang.Integer borderColor);
+
+    public abstract void setProductImageUrl(@Nullable java.lang.String productImageUrl);
+}

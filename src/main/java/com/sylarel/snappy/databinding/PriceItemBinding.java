@@ -1,0 +1,51 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PriceItemBinding extends ViewDataBinding {
+    @NonNull
+    public final android.view.View bottomLine;
+
+    @NonNull
+    public final android.widget.LinearLayout mCurrency;
+
+    @NonNull
+    public final android.widget.RelativeLayout mItemView;
+
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout name;
+
+    @NonNull
+    public final android.widget.EditText nameInput;
+
+    @Nullable
+    protected java.lang.String mContentFont;
+
+    @Nullable
+    protected com.sylarel.snappy.appsheet.pagedata.model.FieldItem mFieldItem;
+
+    @Nullable
+    protected com.sylarel.snappy.appsheet.model.StyleAndNavigation mStyleNavigation;
+
+    @Nullable
+    protected com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language mLanguageSetting;
+
+    protected PriceItemBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+            android.view.View bottomLine,
+            android.widget.LinearLayout mCurrency,
+            android.widget.RelativeLayout mItemView,
+            com.google.android.material.textfield.TextInputLayout name,
+            android.widget.EditText nameInput) {
+        super(bindingComponent, root, localFieldCount);
+        this.bottomLine = bottomLine;
+        this.mCurrency = mCurrency;
+        this.mItemView = mItemView;
+        this.name = name;
+        this.nameInput = nameInput;
+    }
+}

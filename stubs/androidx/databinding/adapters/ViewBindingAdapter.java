@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.databinding:databinding-adapters' ViewBindingAdapter (not served here): sets
+ * a view's background drawable.
+ */
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class ViewBindingAdapter {
+    private ViewBindingAdapter() {
+    }
+
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+}
