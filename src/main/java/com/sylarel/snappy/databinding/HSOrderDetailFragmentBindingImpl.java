@@ -1279,7 +1279,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
                 // unmodified value and must not be derived from this one.
                 writeReviewEnabled = true;
             }
-            java.lang.Boolean reviewEnabledWithNegativeButton = negativeButtonEnabled ? shouldWriteReviewEnabled.booleanValue() : false;
+            java.lang.Boolean reviewEnabledWithNegativeButton = negativeButtonEnabled ? ViewDataBinding.safeUnbox(shouldWriteReviewEnabled) : false;
             if(writeReviewEnabled) {
                     dirtyFlags |= 0x1000000000000000L;
             }

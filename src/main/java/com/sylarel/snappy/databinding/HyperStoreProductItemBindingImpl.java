@@ -464,7 +464,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         // rating is only shown when the product has a rating and the review module is enabled
         int ratingVisibility = 0;
         if ((dirtyFlags & 0x40220L) != 0) {
-            boolean showRating = ViewDataBinding.safeUnbox(Boolean.valueOf(hasRating ? reviewModuleEnabled.booleanValue() : false));
+            boolean showRating = ViewDataBinding.safeUnbox(Boolean.valueOf(hasRating ? ViewDataBinding.safeUnbox(reviewModuleEnabled) : false));
             if ((dirtyFlags & 0x40220L) != 0) {
                 dirtyFlags |= showRating ? 0x1000000000L : 0x800000000L;
             }
@@ -513,7 +513,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
             }
             // The spinner appears only when a wish-list request is in progress and the wish list
             // is enabled.
-            boolean showProgress = ViewDataBinding.safeUnbox(Boolean.valueOf(isWishListProgressUnboxed ? isWishListEnable.booleanValue() : false));
+            boolean showProgress = ViewDataBinding.safeUnbox(Boolean.valueOf(isWishListProgressUnboxed ? ViewDataBinding.safeUnbox(isWishListEnable) : false));
             if ((dirtyFlags & 0x44040L) != 0) {
                 dirtyFlags |= showProgress ? 0x400000L : 0x200000L;
             }

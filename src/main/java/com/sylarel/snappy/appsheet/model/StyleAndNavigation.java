@@ -10,6 +10,14 @@ public class StyleAndNavigation {
     private List<String> lebel;
     private List<String> content;
     private String activeColor;
+    private String iconColor;
+    private String fieldBgColor;
+    private String fieldTextColor;
+    private String borderColor;
+    private String pageBgColor;
+    private List<String> button;
+    private List<String> secondaryButton;
+    private List<String> menu;
 
     public List<String> getLebel() {
         return lebel;
@@ -33,5 +41,69 @@ public class StyleAndNavigation {
 
     public void setActiveColor(String activeColor) {
         this.activeColor = activeColor;
+    }
+
+    public String getIconColor() {
+        return iconColor;
+    }
+
+    public void setIconColor(String iconColor) {
+        this.iconColor = iconColor;
+    }
+
+    public String getFieldBgColor() {
+        return fieldBgColor;
+    }
+
+    public void setFieldBgColor(String fieldBgColor) {
+        this.fieldBgColor = fieldBgColor;
+    }
+
+    public String getFieldTextColor() {
+        return fieldTextColor;
+    }
+
+    public void setFieldTextColor(String fieldTextColor) {
+        this.fieldTextColor = fieldTextColor;
+    }
+
+    public String getBorderColor() {
+        return borderColor;
+    }
+
+    public void setBorderColor(String borderColor) {
+        this.borderColor = borderColor;
+    }
+
+    public String getPageBgColor() {
+        return pageBgColor;
+    }
+
+    public void setPageBgColor(String pageBgColor) {
+        this.pageBgColor = pageBgColor;
+    }
+
+    public List<String> getButton() {
+        return button;
+    }
+
+    public void setButton(List<String> button) {
+        this.button = button;
+    }
+
+    public List<String> getSecondaryButton() {
+        return secondaryButton;
+    }
+
+    public void setSecondaryButton(List<String> secondaryButton) {
+        this.secondaryButton = secondaryButton;
+    }
+
+    public List<String> getMenu() {
+        return menu;
+    }
+
+    public void setMenu(List<String> menu) {
+        this.menu = menu;
     }
 }

@@ -5,10 +5,11 @@ import androidx.databinding.Bindable;
 
 import com.sylarel.snappy.BR;
 
-/** One field of an AppSheet record: its label and the value the user enters. */
+/** An AppSheet record field: its label, the value the user enters and a price's currency. */
 public class FieldItem extends BaseObservable {
     private String fieldLebal;
     private String fieldValue;
+    private String currency;
 
     public String getFieldLebal() {
         return fieldLebal;
@@ -26,5 +27,13 @@ public class FieldItem extends BaseObservable {
     public void setFieldValue(String fieldValue) {
         this.fieldValue = fieldValue;
         notifyPropertyChanged(BR.fieldValue);
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
     }
 }

@@ -1,0 +1,14 @@
+package com.sylarel.snappy.classroom.home.fragment.people.teachermodel;
+
+/** A teacher's name. */
+public class Name {
+    private String fullName;
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
+    }
+}
