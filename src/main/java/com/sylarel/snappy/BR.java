@@ -428,6 +428,9 @@ public class BR {
     public static final int searchIconName = 130;
     public static final int searchText = 500;
     public static final int secBtnColor = 598;
+    public static final int secondLayoutCardItem = 600;
+    public static final int secondLayoutLanguage = 601;
+    public static final int secondLayoutStyle = 602;
     public static final int secondaryTextColor = 356;
     public static final int selectImagePath = 258;
     public static final int selectedCount = 372;
@@ -463,7 +466,11 @@ public class BR {
     public static final int submitFont = 91;
     public static final int submitText = 192;
     public static final int submitTextColor = 478;
+    public static final int tLayoutCardItem = 603;
+    public static final int tLayoutLanguage = 604;
+    public static final int tLayoutStyle = 605;
     public static final int taxCharges = 320;
+    public static final int tcardBGColor = 606;
     public static final int teacher = 279;
     public static final int textColor = 403;
     public static final int textHeading = 184;
