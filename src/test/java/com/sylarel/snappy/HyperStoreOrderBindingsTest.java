@@ -178,7 +178,7 @@ public class HyperStoreOrderBindingsTest {
                 BR.isBrandNameEnable, true, BR.offText, "off", BR.contentTextSize, "medium", BR.pageFont, "serif",
                 BR.contentColor, CONTENT, BR.activeColor, ACTIVE, BR.isErrorView, true, BR.errorColor, ERROR,
                 BR.linkColor, LINK, BR.availableProductText, "Only 2 left", BR.isWishListEnabled, false,
-                BR.cardBgColor, CARD);
+                BR.cardBgColor, CARD, BR.borderColor, BORDER);
         assertEquals("Acme - Shoe", text(b.productName));
         assertEquals(16.1f, sp(b.productName), 0.01f);
         assertEquals("$80", text(b.productPrice));
@@ -201,6 +201,8 @@ public class HyperStoreOrderBindingsTest {
         counter.getChildAt(2).performClick();
         assertEquals("2", text(value));
         assertEquals(CONTENT, value.getCurrentTextColor());
+        assertTrue(counter.getBackground() instanceof GradientDrawable);
+        assertEquals(BORDER, background(counter.getChildAt(2)));
     }
 
     @Test
@@ -237,6 +239,11 @@ public class HyperStoreOrderBindingsTest {
         assertTrue(underlined(b.viewOrderDetailTv));
         assertEquals(Color.WHITE, b.viewOrderDetailTv.getCurrentTextColor());
         assertEquals(CARD, cardColor(b.keepShoppingContainer));
+
+        b.setVariable(BR.orderStatusText, "Shipped");
+        b.executePendingBindings();
+        assertEquals("Shipped", text(b.orderStatusTv));
+        assertEquals("check", text(b.orderStatusIconTv));
     }
 
     @Test

@@ -83,12 +83,14 @@ public class StyleAdaptersTest {
     }
 
     @Test
-    public void aColourFactorFadesTheColourOrWithNoColourTheColourTheTextHas() {
+    public void aColourFactorFadesTheColourOrWithNoColourTheColourTheTextHasOnce() {
         TextView view = text();
         LoyaltyBindingAdapter.setTextColorText(view, "#80FF0000", 0.5f, null);
         assertEquals(Color.argb(64, 255, 0, 0), view.getCurrentTextColor());
 
         LoyaltyBindingAdapter.setTextColor(view, BLUE, null, null);
+        LoyaltyBindingAdapter.setTextColor(view, null, 0.5f, null);
+        assertEquals(BLUE & 0x00FFFFFF | 128 << 24, view.getCurrentTextColor());
         LoyaltyBindingAdapter.setTextColor(view, null, 0.5f, null);
         assertEquals(BLUE & 0x00FFFFFF | 128 << 24, view.getCurrentTextColor());
         LoyaltyBindingAdapter.setTextColor(view, null, null, null);
@@ -125,18 +127,17 @@ public class StyleAdaptersTest {
     }
 
     @Test
-    public void textSizeTakesWordsNumbersAndFactorsAndWithNoSizeTheLayoutSize() {
+    public void textSizeTakesWordsNumbersAndFactorsAndWithNoSizeScalesTheSizeOnce() {
         TextView view = text();
-        float layoutSize = sp(view);
         LoyaltyBindingAdapter.setCoreContentTextSize(view, "large", null);
         assertEquals(16f, sp(view), 0.01f);
         LoyaltyBindingAdapter.setHeadingTextSize(view, "20", 1.5f);
         assertEquals(30f, sp(view), 0.01f);
         LoyaltyBindingAdapter.setHeadingTextSize(view, null, 0.8f);
         LoyaltyBindingAdapter.setHeadingTextSize(view, null, 0.8f);
-        assertEquals(layoutSize * 0.8f, sp(view), 0.01f);
+        assertEquals(24f, sp(view), 0.01f);
         LoyaltyBindingAdapter.setCoreContentTextSize(view, "huge", null);
-        assertEquals(layoutSize, sp(view), 0.01f);
+        assertEquals(24f, sp(view), 0.01f);
 
         AppSheetBindingAdapters.textSize(view, "xlarge", "heading");
         assertEquals(18f, sp(view), 0.01f);

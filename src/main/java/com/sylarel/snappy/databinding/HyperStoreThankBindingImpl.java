@@ -521,14 +521,9 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.totalSummaryTv, activeMenuTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.viewOrderDetailTv, activeMenuTextColor, (java.lang.Float) null, true);
         }
-        // orderStatusText goes to both the icon view and the status view.
         if ((dirtyFlagsForOrderStatusText) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusIconTv, orderStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusTv, orderStatusText);
         }
-        // This call runs after the setText at 462 on the same orderStatusIconTv. When both blocks
-        // are dirty, this call is the last one applied to that view, so reordering the two blocks
-        // changes the outcome.
         if ((dirtyFlagsForIconCode) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.orderStatusIconTv, iconCode, contentTextSize, 1.25f);
         }

@@ -152,6 +152,16 @@ public class HyperStoreBindingAdapters {
         CoreBindingAdapter.setBackgroundColor(view, color, alpha);
     }
 
+    /**
+     * Fills the counter's buttons with {@code color} at {@code alpha}, keeping the border that
+     * setRoundCornerViewWithBorder gave the counter; a null colour leaves them.
+     */
+    public static void setBackgroundColor(HorizontalCounter view, Integer color, Float alpha) {
+        if (color != null) {
+            view.setButtonColor(CoreBindingAdapter.withAlpha(color, alpha));
+        }
+    }
+
     /** A button's rounded background in {@code bgColor}; a null colour leaves it. */
     public static void setButtonStyle(TextView view, Integer bgColor, Float alpha) {
         CoreBindingAdapter.setButtonStyle(view, bgColor, alpha);

@@ -83,6 +83,12 @@ public class HorizontalCounter extends LinearLayout {
         plusButton.setTextColor(color);
     }
 
+    /** Fills the two buttons with {@code color}, inside the counter's own border. */
+    public void setButtonColor(int color) {
+        minusButton.setBackgroundColor(color);
+        plusButton.setBackgroundColor(color);
+    }
+
     /** Sizes the buttons and the value to {@code sp}. */
     public void setTextSize(float sp) {
         minusButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);

@@ -54,25 +54,31 @@ public class LoyaltyBindingAdapter {
 
     /**
      * Sizes a text view (for a text input layout, its input) by a size word or number times
-     * {@code factor}; with no size (or one that is not known), the view's size from its layout times
-     * {@code factor}.
+     * {@code factor}; with no size (or one that is not known), {@code factor} scales the size the
+     * text has (none leaves it), once: a size this method scaled before is scaled from where it started, so a rebind
+     * does not shrink it further.
      */
     public static void setCoreContentTextSize(View view, String size, Float factor) {
         TextView text = textOf(view);
         if (text == null) {
             return;
         }
-        Object layoutSize = text.getTag(R.id.layoutTextSize);
-        if (layoutSize == null) {
-            layoutSize = text.getTextSize();
-            text.setTag(R.id.layoutTextSize, layoutSize);
-        }
         Float sp = CoreBindingAdapter.textSize(size, factor);
         if (sp != null) {
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
-        } else {
-            text.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) layoutSize * (factor == null ? 1f : factor));
+            return;
         }
+        if (factor == null) {
+            return;
+        }
+        float base = text.getTextSize();
+        Object scaled = text.getTag(R.id.scaledTextSize);
+        if (scaled instanceof float[] && ((float[]) scaled)[0] == base) {
+            base = ((float[]) scaled)[1];
+        }
+        float shown = base * factor;
+        text.setTag(R.id.scaledTextSize, new float[] {shown, base});
+        text.setTextSize(TypedValue.COMPLEX_UNIT_PX, shown);
     }
 
     /** Sizes a heading by the rule of {@link #setCoreContentTextSize}. */
@@ -117,7 +123,9 @@ public class LoyaltyBindingAdapter {
 
     /**
      * Sets a text colour (on a text input layout, its input's) at {@code alpha} (1 when null); with no
-     * colour, {@code alpha} fades the colour the text has. {@code isUnderline} as in {@link #setCoreFont}.
+     * colour, {@code alpha} fades the colour the text has, once: a colour this method faded before is
+     * faded from where it started, so a rebind does not fade it further. {@code isUnderline} as in
+     * {@link #setCoreFont}.
      */
     public static void setTextColor(View view, Integer color, Float alpha, Boolean isUnderline) {
         underline(view, isUnderline);
@@ -125,7 +133,14 @@ public class LoyaltyBindingAdapter {
         if (text == null || color == null && alpha == null) {
             return;
         }
-        text.setTextColor(CoreBindingAdapter.withAlpha(color != null ? color : text.getCurrentTextColor(), alpha));
+        int base = color != null ? color : text.getCurrentTextColor();
+        Object faded = text.getTag(R.id.fadedTextColor);
+        if (color == null && faded instanceof int[] && ((int[]) faded)[0] == base) {
+            base = ((int[]) faded)[1];
+        }
+        int shown = CoreBindingAdapter.withAlpha(base, alpha);
+        text.setTag(R.id.fadedTextColor, new int[] {shown, base});
+        text.setTextColor(shown);
     }
 
     /** {@link #setTextColor(View, Integer, Float, Boolean)} for a colour string. */
