@@ -28,9 +28,9 @@ import com.sylarel.snappy.utils.view.CoreIconView;
 /** Binding adapters shared by every feature, and the rules they read the style values by. */
 public class CoreBindingAdapter {
     /** Corner radius of the rounded shapes, in dp (times a call's radius factor). */
-    static final float CORNER_RADIUS_DP = 8f;
+    public static final float CORNER_RADIUS_DP = 8f;
     /** Border width where a call gives none, in dp. */
-    static final float BORDER_WIDTH_DP = 1f;
+    public static final float BORDER_WIDTH_DP = 1f;
     /** Elevation of a material card, in dp. */
     static final float CARD_ELEVATION_DP = 2f;
     /** The drawable shown where an image has neither a url nor a drawable of its own. */
@@ -128,7 +128,8 @@ public class CoreBindingAdapter {
         if (bgColor == null) {
             return;
         }
-        view.setBackground(shape(view, GradientDrawable.RECTANGLE, withAlpha(bgColor, alpha), null, null, 1f));
+        view.setBackground(shape(view, GradientDrawable.RECTANGLE, withAlpha(bgColor, alpha), null, null,
+                CORNER_RADIUS_DP));
     }
 
     /** A round background filled with {@code bgColor} and edged with {@code borderColor}. */
@@ -136,8 +137,7 @@ public class CoreBindingAdapter {
         if (bgColor == null && borderColor == null) {
             return;
         }
-        view.setBackground(shape(view, GradientDrawable.OVAL, bgColor == null ? Color.TRANSPARENT : bgColor,
-                borderColor, null, null));
+        view.setBackground(shape(view, GradientDrawable.OVAL, bgColor, borderColor, null, null));
     }
 
     /** Tints a check box or radio button: {@code checkedColor} when checked, {@code uncheckedColor} when not. */
@@ -230,10 +230,10 @@ public class CoreBindingAdapter {
         if (borderColor == null && bgColor == null) {
             return;
         }
-        int fill = bgColor == null ? Color.TRANSPARENT : withAlpha(bgColor, bgAlpha);
+        Integer fill = bgColor == null ? null : withAlpha(bgColor, bgAlpha);
         int border = borderColor != null ? borderColor : bgColor;
         view.setBackground(shape(view, GradientDrawable.RECTANGLE, fill, border, borderWidth,
-                radiusFactor == null ? 1f : radiusFactor));
+                CORNER_RADIUS_DP * (radiusFactor == null ? 1f : radiusFactor)));
     }
 
     /** Shows the icon {@code icon} sized by {@code size} times {@code factor} in {@code color} (null keeps it). */
@@ -245,25 +245,32 @@ public class CoreBindingAdapter {
         }
     }
 
-    private static GradientDrawable shape(View view, int shape, int fill, Integer border, Float borderWidthDp,
-            Float radiusFactor) {
+    /**
+     * A {@link GradientDrawable} of {@code shape} filled with {@code fill} (clear when null), edged
+     * {@code borderWidthDp} dp wide (1 when null) with {@code border} (no edge when null), its corners
+     * rounded by {@code radiusDp} dp (not set when null).
+     */
+    public static GradientDrawable shape(View view, int shape, Integer fill, Integer border, Float borderWidthDp,
+            Float radiusDp) {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(shape);
-        drawable.setColor(fill);
+        drawable.setColor(fill == null ? Color.TRANSPARENT : fill);
         if (border != null) {
             drawable.setStroke(Math.round(dp(view, borderWidthDp == null ? BORDER_WIDTH_DP : borderWidthDp)), border);
         }
-        if (radiusFactor != null) {
-            drawable.setCornerRadius(dp(view, CORNER_RADIUS_DP * radiusFactor));
+        if (radiusDp != null) {
+            drawable.setCornerRadius(dp(view, radiusDp));
         }
         return drawable;
     }
 
-    private static float dp(View view, float dp) {
+    /** {@code dp} density-independent pixels in pixels on the view's screen. */
+    public static float dp(View view, float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, view.getResources().getDisplayMetrics());
     }
 
-    private static int drawableId(View view, String name) {
+    /** The id of the drawable named {@code name}, or 0 where the name is empty or unknown. */
+    public static int drawableId(View view, String name) {
         if (TextUtils.isEmpty(name)) {
             return 0;
         }

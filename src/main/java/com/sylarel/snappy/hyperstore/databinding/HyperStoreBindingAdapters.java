@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
-import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -34,10 +33,6 @@ public class HyperStoreBindingAdapters {
     static final int IMAGE_TILE = 1;
     static final int IMAGE_BANNER = 2;
     static final int IMAGE_THUMBNAIL = 3;
-    /** Corner radius of the top-rounded shapes, in dp. */
-    static final float CORNER_RADIUS_DP = 8f;
-    /** Border width where a call gives none, in dp. */
-    static final int BORDER_WIDTH_DP = 1;
 
     private HyperStoreBindingAdapters() {
     }
@@ -120,7 +115,7 @@ public class HyperStoreBindingAdapters {
         }
         GradientDrawable cursor = new GradientDrawable();
         cursor.setColor(color);
-        cursor.setSize(dp(view, 2), (int) view.getTextSize());
+        cursor.setSize(Math.round(CoreBindingAdapter.dp(view, 2)), (int) view.getTextSize());
         view.setTextCursorDrawable(cursor);
     }
 
@@ -133,7 +128,7 @@ public class HyperStoreBindingAdapters {
         int margin = 0;
         if (Boolean.TRUE.equals(enabled) && marginDp != null) {
             try {
-                margin = dp(view, Float.parseFloat(marginDp.trim()));
+                margin = Math.round(CoreBindingAdapter.dp(view, Float.parseFloat(marginDp.trim())));
             } catch (NumberFormatException e) {
                 return;
             }
@@ -198,12 +193,9 @@ public class HyperStoreBindingAdapters {
         if (borderColor == null && bgColor == null) {
             return;
         }
-        GradientDrawable drawable = new GradientDrawable();
-        drawable.setColor(bgColor == null ? Color.TRANSPARENT : bgColor);
-        if (borderColor != null) {
-            drawable.setStroke(dp(view, borderWidth == null ? BORDER_WIDTH_DP : borderWidth), borderColor);
-        }
-        float r = dp(view, CORNER_RADIUS_DP);
+        GradientDrawable drawable = CoreBindingAdapter.shape(view, GradientDrawable.RECTANGLE, bgColor, borderColor,
+                borderWidth, null);
+        float r = CoreBindingAdapter.dp(view, CoreBindingAdapter.CORNER_RADIUS_DP);
         drawable.setCornerRadii(new float[]{r, r, r, r, 0f, 0f, 0f, 0f});
         view.setBackground(drawable);
     }
@@ -213,10 +205,8 @@ public class HyperStoreBindingAdapters {
         if (color == null) {
             return;
         }
-        GradientDrawable drawable = new GradientDrawable();
-        drawable.setColor(Color.TRANSPARENT);
-        drawable.setStroke(dp(view, widthDp == null ? BORDER_WIDTH_DP : widthDp), color);
-        view.setBackground(drawable);
+        view.setBackground(CoreBindingAdapter.shape(view, GradientDrawable.RECTANGLE, null, color,
+                widthDp == null ? null : widthDp.floatValue(), null));
     }
 
     /** A shadow that fades from {@code color} at the bottom edge to clear at the top; an unparsed colour leaves the view. */
@@ -318,9 +308,5 @@ public class HyperStoreBindingAdapters {
         String placeholderName = placeholder == null ? null : view.getResources().getResourceEntryName(placeholder);
         CoreBindingAdapter.setImageFromUrlOrDrawable(view, url, placeholderName, null, roundCorners,
                 radiusFactor == null ? null : radiusFactor.floatValue(), scaleType, null, null);
-    }
-
-    private static int dp(View view, float dp) {
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, view.getResources().getDisplayMetrics()));
     }
 }

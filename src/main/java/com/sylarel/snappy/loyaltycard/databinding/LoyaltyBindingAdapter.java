@@ -5,7 +5,6 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
-import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -219,8 +218,7 @@ public class LoyaltyBindingAdapter {
     public static void changeasTVDrawableColor(TextView view, String drawableName, String color, String bgColor,
             boolean isStart, Float factor) {
         Drawable drawable = null;
-        int id = TextUtils.isEmpty(drawableName) ? 0 : view.getResources().getIdentifier(drawableName.trim(),
-                "drawable", view.getContext().getPackageName());
+        int id = CoreBindingAdapter.drawableId(view, drawableName);
         if (id != 0) {
             drawable = ContextCompat.getDrawable(view.getContext(), id).mutate();
             Integer tint = CoreBindingAdapter.parseColor(color);

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
+import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 import com.sylarel.snappy.orderform.model.FormStyleAndNavigation;
 
 import java.util.List;
@@ -42,8 +43,7 @@ public class FormBuilderBindingAdapter {
         if (fill == null && line == null) {
             return;
         }
-        view.setBackground(OrderFormDataBinding.border(view, fill == null ? Color.TRANSPARENT : fill,
-                line == null ? Color.TRANSPARENT : line, OrderFormDataBinding.dp(view, radiusDp),
+        view.setBackground(OrderFormDataBinding.border(view, fill, line == null ? Color.TRANSPARENT : line, radiusDp,
                 "underline".equalsIgnoreCase(layout) ? "bottom" : "all"));
     }
 
@@ -53,10 +53,8 @@ public class FormBuilderBindingAdapter {
         if (fill == null) {
             return;
         }
-        GradientDrawable shape = new GradientDrawable();
-        shape.setColor(fill);
-        shape.setCornerRadius(OrderFormDataBinding.dp(view, style.getFieldRounded()));
-        view.setBackground(shape);
+        view.setBackground(CoreBindingAdapter.shape(view, GradientDrawable.RECTANGLE, fill, null, null,
+                (float) style.getFieldRounded()));
     }
 
     /**
@@ -73,17 +71,13 @@ public class FormBuilderBindingAdapter {
         if (fill == null && line == null) {
             return;
         }
-        view.setBackground(OrderFormDataBinding.border(view, fill == null ? Color.TRANSPARENT : fill,
-                line == null ? Color.TRANSPARENT : line, 0f, side));
+        view.setBackground(OrderFormDataBinding.border(view, fill, line == null ? Color.TRANSPARENT : line, 0f, side));
     }
 
     /** Shows the icon named {@code icon} (a glyph of the icon font) as the text, in the icon colour icon[0]. */
     public static void setTextIconFromString(TextView view, String icon, FormStyleAndNavigation style) {
         view.setText(icon);
-        Integer color = CoreBindingAdapter.parseColor(style == null ? null : item(style.getIcon(), 0));
-        if (color != null) {
-            view.setTextColor(color);
-        }
+        LoyaltyBindingAdapter.setTextColorText(view, style == null ? null : item(style.getIcon(), 0), null, null);
     }
 
     private static String item(List<String> list, int index) {

@@ -1,6 +1,5 @@
 package com.sylarel.snappy.orderform.databinding;
 
-import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -9,7 +8,6 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.StyleSpan;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,9 +15,6 @@ import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 
 /** Binding adapters of the order screens. */
 public class OrderFormDataBinding {
-    /** Width of a border line, in dp. */
-    static final float BORDER_WIDTH_DP = 1f;
-
     private OrderFormDataBinding() {
     }
 
@@ -43,31 +38,23 @@ public class OrderFormDataBinding {
      * "top", "right" or "bottom".
      */
     public static void setIconBorder(View view, int color, float alpha, String side) {
-        view.setBackground(border(view, Color.TRANSPARENT, CoreBindingAdapter.withAlpha(color, alpha), 0f, side));
+        view.setBackground(border(view, null, CoreBindingAdapter.withAlpha(color, alpha), 0f, side));
     }
 
     /**
-     * A background filled with {@code fill} and edged with a line in {@code color} on {@code side} ("all"
-     * or null for the whole outline, with corners of {@code radiusPx}; else that side alone).
+     * A background filled with {@code fill} (clear when null) and edged with a line in {@code color} on
+     * {@code side} ("all" or null for the whole outline, with corners of {@code radiusDp}; else that side alone).
      */
-    static Drawable border(View view, int fill, int color, float radiusPx, String side) {
-        int width = Math.round(dp(view, BORDER_WIDTH_DP));
-        GradientDrawable shape = new GradientDrawable();
-        shape.setColor(fill);
-        shape.setStroke(width, color);
+    static Drawable border(View view, Integer fill, int color, float radiusDp, String side) {
         if (side == null || "all".equalsIgnoreCase(side)) {
-            shape.setCornerRadius(radiusPx);
-            return shape;
+            return CoreBindingAdapter.shape(view, GradientDrawable.RECTANGLE, fill, color, null, radiusDp);
         }
+        GradientDrawable shape = CoreBindingAdapter.shape(view, GradientDrawable.RECTANGLE, fill, color, null, null);
+        int width = Math.round(CoreBindingAdapter.dp(view, CoreBindingAdapter.BORDER_WIDTH_DP));
         String edge = side.trim().toLowerCase();
         LayerDrawable layer = new LayerDrawable(new Drawable[] {shape});
         layer.setLayerInset(0, edge.equals("left") ? 0 : -width, edge.equals("top") ? 0 : -width,
                 edge.equals("right") ? 0 : -width, edge.equals("bottom") ? 0 : -width);
         return layer;
-    }
-
-    /** {@code dp} density-independent pixels in pixels on the view's screen. */
-    static float dp(View view, float dp) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, view.getResources().getDisplayMetrics());
     }
 }

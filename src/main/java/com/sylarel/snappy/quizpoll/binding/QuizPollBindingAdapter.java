@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.core.view.ViewCompat;
 
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
+import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 
 /** Binding adapters of the quiz and poll screens; a colour that does not parse leaves the view as it is. */
 public class QuizPollBindingAdapter {
@@ -17,10 +18,7 @@ public class QuizPollBindingAdapter {
 
     /** Colours a text. */
     public static void setTextColor(TextView view, String color) {
-        Integer value = CoreBindingAdapter.parseColor(color);
-        if (value != null) {
-            view.setTextColor(value);
-        }
+        LoyaltyBindingAdapter.setTextColorText(view, color, null, null);
     }
 
     /** Colours a button's text. */

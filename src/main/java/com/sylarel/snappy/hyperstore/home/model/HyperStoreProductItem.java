@@ -29,9 +29,4 @@ public class HyperStoreProductItem extends HyperStoreProductDetailCoreData {
     public String getProductImageUrl() {
         return provideDefaultProductImage();
     }
-
-    /** The discount as "20% off" ({@code offText} after the percentage); null where there is none. */
-    public String provideStrikePriceHint(String offText) {
-        return getProductStrikePriceHint(offText);
-    }
 }

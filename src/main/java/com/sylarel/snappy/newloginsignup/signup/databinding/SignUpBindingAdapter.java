@@ -1,8 +1,6 @@
 package com.sylarel.snappy.newloginsignup.signup.databinding;
 
-import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,8 +17,6 @@ import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 public class SignUpBindingAdapter {
     /** The login layout type whose fields show neither a border nor an icon. */
     static final int LAYOUT_WITHOUT_ICONS = 3;
-    /** Border width of a field or an icon box, in dp. */
-    static final float BORDER_WIDTH_DP = 1f;
 
     private SignUpBindingAdapter() {
     }
@@ -111,17 +107,6 @@ public class SignUpBindingAdapter {
     }
 
     private static GradientDrawable box(View view, Integer border, Integer fill, int radiusDp) {
-        GradientDrawable box = new GradientDrawable();
-        box.setShape(GradientDrawable.RECTANGLE);
-        box.setColor(fill == null ? Color.TRANSPARENT : fill);
-        box.setCornerRadius(dp(view, radiusDp));
-        if (border != null) {
-            box.setStroke(Math.round(dp(view, BORDER_WIDTH_DP)), border);
-        }
-        return box;
-    }
-
-    private static float dp(View view, float dp) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, view.getResources().getDisplayMetrics());
+        return CoreBindingAdapter.shape(view, GradientDrawable.RECTANGLE, fill, border, null, (float) radiusDp);
     }
 }

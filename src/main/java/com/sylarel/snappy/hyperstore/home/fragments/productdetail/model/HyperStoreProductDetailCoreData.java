@@ -72,6 +72,11 @@ public class HyperStoreProductDetailCoreData {
         return discountHint(productPrice, regularPrice, offText);
     }
 
+    /** The discount hint of {@link #getProductStrikePriceHint}, under the name the product tile and page read. */
+    public String provideStrikePriceHint(String offText) {
+        return getProductStrikePriceHint(offText);
+    }
+
     /** The first image of the product, or null where it has none. */
     public String provideDefaultProductImage() {
         for (String image : productImages) {
@@ -105,7 +110,7 @@ public class HyperStoreProductDetailCoreData {
     }
 
     /** The discount of {@code price} from {@code regularPrice} as "20% off"; null where there is none. */
-    public static String discountHint(Double price, Double regularPrice, String offText) {
+    private static String discountHint(Double price, Double regularPrice, String offText) {
         if (!hasDiscount(price, regularPrice)) {
             return null;
         }

@@ -19,9 +19,4 @@ public class HyperStoreProductDetailResponse extends HyperStoreProductDetailCore
     public String productStrikePrice() {
         return getProductStrikePrice();
     }
-
-    /** The discount as "20% off" ({@code offText} after the percentage); null where there is none. */
-    public String provideStrikePriceHint(String offText) {
-        return getProductStrikePriceHint(offText);
-    }
 }
