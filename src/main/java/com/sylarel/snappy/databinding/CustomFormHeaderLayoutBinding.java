@@ -38,4 +38,12 @@ public abstract class CustomFormHeaderLayoutBinding extends ViewDataBinding {
         this.tvFormDescription = tvFormDescription;
         this.tvFormName = tvFormName;
     }
+
+    public abstract void setFormItem(@Nullable com.sylarel.snappy.orderform.model.FormItem formItem);
+
+    public abstract void setFormName(@Nullable java.lang.String formName);
+
+    public abstract void setStyle(@Nullable com.sylarel.snappy.orderform.model.FormStyleAndNavigation style);
+
+    public abstract void setField(@Nullable com.sylarel.snappy.orderform.model.CustomMultiItem field);
 }

@@ -64,4 +64,16 @@ public abstract class DisplayAnswerItemBinding extends ViewDataBinding {
         this.userSelectedAnswerText = userSelectedAnswerText;
         this.view = view;
     }
+
+    public abstract void setUserSelectedAnswerColor(@Nullable java.lang.String userSelectedAnswerColor);
+
+    public abstract void setStyleAndNavigation(@Nullable com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation);
+
+    public abstract void setBgColor(@Nullable java.lang.String bgColor);
+
+    public abstract void setTextColor(@Nullable java.lang.String textColor);
+
+    public abstract void setCorrectAnswerColor(@Nullable java.lang.String correctAnswerColor);
+
+    public abstract void setStrokeColor(@Nullable java.lang.String strokeColor);
 }

@@ -30,4 +30,10 @@ public abstract class DocDetailItemBinding extends ViewDataBinding {
         this.mDetails = mDetails;
         this.mDetailsView = mDetailsView;
     }
+
+    public abstract void setLanguageSetting(@Nullable com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language languageSetting);
+
+    public abstract void setContentFont(@Nullable java.lang.String contentFont);
+
+    public abstract void setStyleNavigation(@Nullable com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation);
 }

@@ -63,4 +63,22 @@ public abstract class GcAnnouncementAttahcmentRowBinding extends ViewDataBinding
         this.icon = icon;
         this.titleText = titleText;
     }
+
+    public abstract void setDeleteMenuIconColor(@Nullable java.lang.Integer deleteMenuIconColor);
+
+    public abstract void setPageBg(@Nullable java.lang.Integer pageBg);
+
+    public abstract void setIconColor(@Nullable java.lang.Integer iconColor);
+
+    public abstract void setDeleteMenuIcon(@Nullable java.lang.String deleteMenuIcon);
+
+    public abstract void setDividerColor(@Nullable java.lang.Integer dividerColor);
+
+    public abstract void setDeleteIconColor(@Nullable java.lang.Integer deleteIconColor);
+
+    public abstract void setRowIcon(@Nullable java.lang.String rowIcon);
+
+    public abstract void setContentTextColor(@Nullable java.lang.Integer contentTextColor);
+
+    public abstract void setBase(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base);
 }

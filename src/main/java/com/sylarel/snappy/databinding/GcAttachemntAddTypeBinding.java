@@ -57,4 +57,18 @@ public abstract class GcAttachemntAddTypeBinding extends ViewDataBinding {
         this.barrier5 = barrier5;
         this.divider = divider;
     }
+
+    public abstract void setAttachementTypeText(@Nullable java.lang.Integer attachementTypeText);
+
+    public abstract void setAttachmentItem(@Nullable com.sylarel.snappy.classroom.home.fragment.coursework.model.AttachementItem attachmentItem);
+
+    public abstract void setPageBg(@Nullable java.lang.Integer pageBg);
+
+    public abstract void setBaseResponse(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCPageResponse baseResponse);
+
+    public abstract void setBorderColor(@Nullable java.lang.Integer borderColor);
+
+    public abstract void setAttachementTypeTextColor(@Nullable java.lang.Integer attachementTypeTextColor);
+
+    public abstract void setAttachementIconColor(@Nullable java.lang.Integer attachementIconColor);
 }

@@ -64,4 +64,6 @@ public abstract class GcClassroomHomeToolbarBinding extends ViewDataBinding {
         this.toolbarHeader = toolbarHeader;
         this.toolbarTv = toolbarTv;
     }
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
 }

@@ -89,4 +89,36 @@ public abstract class GcFragmentCousreWorkListBinding extends ViewDataBinding {
         this.pageOverlay = pageOverlay;
         this.progressBar = progressBar;
     }
+
+    public abstract void setErrorTextColor(@Nullable java.lang.Integer errorTextColor);
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
+
+    public abstract void setIsPgVisible(@Nullable java.lang.Boolean isPgVisible);
+
+    public abstract void setLang(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings lang);
+
+    public abstract void setContentTextSize(@Nullable java.lang.String contentTextSize);
+
+    public abstract void setLoadingProgressColor(@Nullable java.lang.Integer loadingProgressColor);
+
+    public abstract void setHeadingText(@Nullable java.lang.String headingText);
+
+    public abstract void setHeadingTextSize(@Nullable java.lang.String headingTextSize);
+
+    public abstract void setBorderColor(@Nullable java.lang.Integer borderColor);
+
+    public abstract void setPageBgColor(@Nullable java.lang.Integer pageBgColor);
+
+    public abstract void setContentTextColor(@Nullable java.lang.Integer contentTextColor);
+
+    public abstract void setPgBgColor(@Nullable java.lang.Integer pgBgColor);
+
+    public abstract void setErrorTextFont(@Nullable java.lang.String errorTextFont);
+
+    public abstract void setBase(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base);
+
+    public abstract void setIsError(@Nullable java.lang.Boolean isError);
+
+    public abstract void setError(@Nullable java.lang.String error);
 }

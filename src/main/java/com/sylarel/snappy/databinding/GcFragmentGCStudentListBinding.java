@@ -77,4 +77,28 @@ public abstract class GcFragmentGCStudentListBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
     }
+
+    public abstract void setErrorTextColor(@Nullable java.lang.Integer errorTextColor);
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
+
+    public abstract void setIsPgVisible(@Nullable java.lang.Boolean isPgVisible);
+
+    public abstract void setLang(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings lang);
+
+    public abstract void setLoadingProgressColor(@Nullable java.lang.Integer loadingProgressColor);
+
+    public abstract void setStudent(@Nullable com.sylarel.snappy.classroom.home.fragment.people.model.StudentsItem student);
+
+    public abstract void setPageBgColor(@Nullable java.lang.Integer pageBgColor);
+
+    public abstract void setPgBgColor(@Nullable java.lang.Integer pgBgColor);
+
+    public abstract void setErrorTextFont(@Nullable java.lang.String errorTextFont);
+
+    public abstract void setBase(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base);
+
+    public abstract void setIsError(@Nullable java.lang.Boolean isError);
+
+    public abstract void setError(@Nullable java.lang.String error);
 }

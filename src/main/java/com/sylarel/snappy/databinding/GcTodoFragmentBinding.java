@@ -65,4 +65,20 @@ public abstract class GcTodoFragmentBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
     }
+
+    public abstract void setLoadingProgressColor(@Nullable java.lang.Integer loadingProgressColor);
+
+    public abstract void setErrorTextColor(@Nullable java.lang.Integer errorTextColor);
+
+    public abstract void setIsPgVisible(@Nullable java.lang.Boolean isPgVisible);
+
+    public abstract void setPageBgColor(@Nullable java.lang.Integer pageBgColor);
+
+    public abstract void setPgBgColor(@Nullable java.lang.Integer pgBgColor);
+
+    public abstract void setBase(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base);
+
+    public abstract void setIsError(@Nullable java.lang.Boolean isError);
+
+    public abstract void setError(@Nullable java.lang.String error);
 }

@@ -78,4 +78,22 @@ public abstract class HSCustomizationListBinding extends ViewDataBinding {
         this.separatorGuideLine = separatorGuideLine;
         this.skipButton = skipButton;
     }
+
+    public abstract void setContinueButtonText(@Nullable java.lang.String continueButtonText);
+
+    public abstract void setButtonBgColor(@Nullable java.lang.Integer buttonBgColor);
+
+    public abstract void setMenuBgColor(@Nullable java.lang.Integer menuBgColor);
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
+
+    public abstract void setSkipButtonText(@Nullable java.lang.String skipButtonText);
+
+    public abstract void setMenuTextColor(@Nullable java.lang.Integer menuTextColor);
+
+    public abstract void setContentTextSize(@Nullable java.lang.String contentTextSize);
+
+    public abstract void setIsSkipButtonEnable(@Nullable java.lang.Boolean isSkipButtonEnable);
+
+    public abstract void setButtonTextColor(@Nullable java.lang.Integer buttonTextColor);
 }

@@ -50,4 +50,20 @@ public abstract class HSFilterColorRightItemBinding extends ViewDataBinding {
         this.displayNameTv = displayNameTv;
         this.radioOption = radioOption;
     }
+
+    public abstract void setMenuTextColorFade(@Nullable java.lang.Integer menuTextColorFade);
+
+    public abstract void setDisplayColorValue(@Nullable java.lang.Integer displayColorValue);
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
+
+    public abstract void setActiveColor(@Nullable java.lang.Integer activeColor);
+
+    public abstract void setMenuTextColor(@Nullable java.lang.Integer menuTextColor);
+
+    public abstract void setContentTextSize(@Nullable java.lang.String contentTextSize);
+
+    public abstract void setIsPriceItem(@Nullable java.lang.Boolean isPriceItem);
+
+    public abstract void setFilterItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem filterItem);
 }

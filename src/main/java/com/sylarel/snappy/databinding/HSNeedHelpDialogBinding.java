@@ -69,4 +69,26 @@ public abstract class HSNeedHelpDialogBinding extends ViewDataBinding {
         this.supportViaContact = supportViaContact;
         this.supportViaEmail = supportViaEmail;
     }
+
+    public abstract void setContactViaEmailText(@Nullable java.lang.String contactViaEmailText);
+
+    public abstract void setAlertBgColor(@Nullable java.lang.Integer alertBgColor);
+
+    public abstract void setAlertButtonColor(@Nullable java.lang.Integer alertButtonColor);
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
+
+    public abstract void setAlertBorderColor(@Nullable java.lang.Integer alertBorderColor);
+
+    public abstract void setAlertTextColor(@Nullable java.lang.Integer alertTextColor);
+
+    public abstract void setContentTextSize(@Nullable java.lang.String contentTextSize);
+
+    public abstract void setContactViaMobileText(@Nullable java.lang.String contactViaMobileText);
+
+    public abstract void setPageBgColor(@Nullable java.lang.Integer pageBgColor);
+
+    public abstract void setMessageText(@Nullable java.lang.String messageText);
+
+    public abstract void setNeedHelpText(@Nullable java.lang.String needHelpText);
 }

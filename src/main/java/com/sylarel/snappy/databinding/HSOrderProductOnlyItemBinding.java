@@ -94,4 +94,36 @@ public abstract class HSOrderProductOnlyItemBinding extends ViewDataBinding {
         this.productStatusTv = productStatusTv;
         this.variantQuantityInfo = variantQuantityInfo;
     }
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
+
+    public abstract void setProductBaseText(@Nullable java.lang.String productBaseText);
+
+    public abstract void setLinkColor(@Nullable java.lang.Integer linkColor);
+
+    public abstract void setNegativeStatus(@Nullable java.lang.String negativeStatus);
+
+    public abstract void setNegativeDescriptionEnabled(@Nullable java.lang.Boolean negativeDescriptionEnabled);
+
+    public abstract void setPageBgColor(@Nullable java.lang.Integer pageBgColor);
+
+    public abstract void setContentTextColor(@Nullable java.lang.Integer contentTextColor);
+
+    public abstract void setProductName(@Nullable java.lang.String productName);
+
+    public abstract void setBrandName(@Nullable java.lang.String brandName);
+
+    public abstract void setProductQuantity(@Nullable java.lang.String productQuantity);
+
+    public abstract void setContentTextSize(@Nullable java.lang.String contentTextSize);
+
+    public abstract void setNegativeDescription(@Nullable java.lang.String negativeDescription);
+
+    public abstract void setProductPriceText(@Nullable java.lang.String productPriceText);
+
+    public abstract void setCardBgColor(@Nullable java.lang.Integer cardBgColor);
+
+    public abstract void setBorderColor(@Nullable java.lang.Integer borderColor);
+
+    public abstract void setProductImageUrl(@Nullable java.lang.String productImageUrl);
 }

@@ -135,4 +135,40 @@ public abstract class HyperStoreAddressListItemBinding extends ViewDataBinding {
         this.removeTextView = removeTextView;
         this.userAddressName = userAddressName;
     }
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
+
+    public abstract void setHeadingTextColor(@Nullable java.lang.Integer headingTextColor);
+
+    public abstract void setEditIconCode(@Nullable java.lang.String editIconCode);
+
+    public abstract void setRemoveIconCode(@Nullable java.lang.String removeIconCode);
+
+    public abstract void setLinkColor(@Nullable java.lang.Integer linkColor);
+
+    public abstract void setPageBgColor(@Nullable java.lang.Integer pageBgColor);
+
+    public abstract void setContentTextColor(@Nullable java.lang.Integer contentTextColor);
+
+    public abstract void setMarkAsDefaultText(@Nullable java.lang.String markAsDefaultText);
+
+    public abstract void setRemoveLabel(@Nullable java.lang.String removeLabel);
+
+    public abstract void setAddressItem(@Nullable com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress addressItem);
+
+    public abstract void setEditLabel(@Nullable java.lang.String editLabel);
+
+    public abstract void setContentTextSize(@Nullable java.lang.String contentTextSize);
+
+    public abstract void setIsInSelectionMode(@Nullable java.lang.Boolean isInSelectionMode);
+
+    public abstract void setHeadingText(@Nullable java.lang.String headingText);
+
+    public abstract void setCardBgColor(@Nullable java.lang.Integer cardBgColor);
+
+    public abstract void setHeadingTextSize(@Nullable java.lang.String headingTextSize);
+
+    public abstract void setBorderColor(@Nullable java.lang.Integer borderColor);
+
+    public abstract void setMobileLabel(@Nullable java.lang.String mobileLabel);
 }

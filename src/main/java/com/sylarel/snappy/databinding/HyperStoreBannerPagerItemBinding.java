@@ -34,4 +34,16 @@ public abstract class HyperStoreBannerPagerItemBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.bannerImageView = bannerImageView;
     }
+
+    public abstract void setContentTextSize(@Nullable java.lang.String contentTextSize);
+
+    public abstract void setIsVideo(@Nullable java.lang.Boolean isVideo);
+
+    public abstract void setBannerItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem bannerItem);
+
+    public abstract void setVideoIcon(@Nullable java.lang.String videoIcon);
+
+    public abstract void setIconColor(@Nullable java.lang.Integer iconColor);
+
+    public abstract void setImageType(@Nullable java.lang.Integer imageType);
 }

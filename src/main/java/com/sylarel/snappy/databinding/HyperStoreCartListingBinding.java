@@ -107,4 +107,28 @@ public abstract class HyperStoreCartListingBinding extends ViewDataBinding {
         this.totalPayableAmountTv = totalPayableAmountTv;
         this.viewPriceContainer = viewPriceContainer;
     }
+
+    public abstract void setButtonBgColor(@Nullable java.lang.Integer buttonBgColor);
+
+    public abstract void setMenuBgColor(@Nullable java.lang.Integer menuBgColor);
+
+    public abstract void setContinueText(@Nullable java.lang.String continueText);
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
+
+    public abstract void setViewPriceDetailText(@Nullable java.lang.String viewPriceDetailText);
+
+    public abstract void setMenuTextColor(@Nullable java.lang.Integer menuTextColor);
+
+    public abstract void setTotalAmountText(@Nullable java.lang.String totalAmountText);
+
+    public abstract void setCancelText(@Nullable java.lang.String cancelText);
+
+    public abstract void setContentTextSize(@Nullable java.lang.String contentTextSize);
+
+    public abstract void setButtonTextColor(@Nullable java.lang.Integer buttonTextColor);
+
+    public abstract void setLinkColor(@Nullable java.lang.Integer linkColor);
+
+    public abstract void setLoadingProgressColor(@Nullable java.lang.Integer loadingProgressColor);
 }

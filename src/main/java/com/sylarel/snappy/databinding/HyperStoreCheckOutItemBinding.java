@@ -105,4 +105,40 @@ public abstract class HyperStoreCheckOutItemBinding extends ViewDataBinding {
         this.productTaxes = productTaxes;
         this.variantInfo = variantInfo;
     }
+
+    public abstract void setDeliveryTimeText(@Nullable java.lang.String deliveryTimeText);
+
+    public abstract void setVariantWithQuantity(@Nullable java.lang.String variantWithQuantity);
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
+
+    public abstract void setActiveColor(@Nullable java.lang.Integer activeColor);
+
+    public abstract void setSoldByLabel(@Nullable java.lang.String soldByLabel);
+
+    public abstract void setLinkColor(@Nullable java.lang.Integer linkColor);
+
+    public abstract void setAvailableProductText(@Nullable java.lang.String availableProductText);
+
+    public abstract void setTaxCharges(@Nullable java.lang.String taxCharges);
+
+    public abstract void setPageBgColor(@Nullable java.lang.Integer pageBgColor);
+
+    public abstract void setQuantityLabel(@Nullable java.lang.String quantityLabel);
+
+    public abstract void setContentColor(@Nullable java.lang.Integer contentColor);
+
+    public abstract void setDeleteIcon(@Nullable java.lang.String deleteIcon);
+
+    public abstract void setContentTextSize(@Nullable java.lang.String contentTextSize);
+
+    public abstract void setCardBgColor(@Nullable java.lang.Integer cardBgColor);
+
+    public abstract void setBorderColor(@Nullable java.lang.Integer borderColor);
+
+    public abstract void setOffText(@Nullable java.lang.String offText);
+
+    public abstract void setIsBrandNameEnable(@Nullable java.lang.Boolean isBrandNameEnable);
+
+    public abstract void setCartProductItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData cartProductItem);
 }

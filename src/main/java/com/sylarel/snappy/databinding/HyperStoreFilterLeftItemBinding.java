@@ -36,4 +36,14 @@ public abstract class HyperStoreFilterLeftItemBinding extends ViewDataBinding {
         this.filterCount = filterCount;
         this.filterName = filterName;
     }
+
+    public abstract void setContentTextSize(@Nullable java.lang.String contentTextSize);
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
+
+    public abstract void setMenuTextColor(@Nullable java.lang.Integer menuTextColor);
+
+    public abstract void setFilterItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem filterItem);
+
+    public abstract void setSelectedCount(@Nullable java.lang.Integer selectedCount);
 }

@@ -111,4 +111,24 @@ public abstract class HyperStoreFilterListFragmentBinding extends ViewDataBindin
         this.progressBarContainer = progressBarContainer;
         this.separatorGuideLine = separatorGuideLine;
     }
+
+    public abstract void setButtonBgColor(@Nullable java.lang.Integer buttonBgColor);
+
+    public abstract void setMenuBgColor(@Nullable java.lang.Integer menuBgColor);
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
+
+    public abstract void setApplyText(@Nullable java.lang.String applyText);
+
+    public abstract void setMenuTextColor(@Nullable java.lang.Integer menuTextColor);
+
+    public abstract void setContentTextSize(@Nullable java.lang.String contentTextSize);
+
+    public abstract void setButtonTextColor(@Nullable java.lang.Integer buttonTextColor);
+
+    public abstract void setLinkColor(@Nullable java.lang.Integer linkColor);
+
+    public abstract void setLoadingProgressColor(@Nullable java.lang.Integer loadingProgressColor);
+
+    public abstract void setProductCountHintText(@Nullable java.lang.String productCountHintText);
 }

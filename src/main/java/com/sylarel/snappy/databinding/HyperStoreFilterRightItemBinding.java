@@ -37,4 +37,18 @@ public abstract class HyperStoreFilterRightItemBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.radioOption = radioOption;
     }
+
+    public abstract void setContentTextSize(@Nullable java.lang.String contentTextSize);
+
+    public abstract void setMenuTextColorFade(@Nullable java.lang.Integer menuTextColorFade);
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
+
+    public abstract void setIsPriceItem(@Nullable java.lang.Boolean isPriceItem);
+
+    public abstract void setActiveColor(@Nullable java.lang.Integer activeColor);
+
+    public abstract void setMenuTextColor(@Nullable java.lang.Integer menuTextColor);
+
+    public abstract void setFilterItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem filterItem);
 }

@@ -39,4 +39,6 @@ public abstract class HyperStoreOrderListingBinding extends ViewDataBinding {
         this.pageBg = pageBg;
         this.progressBarContainer = progressBarContainer;
     }
+
+    public abstract void setLoadingProgressColor(@Nullable java.lang.Integer loadingProgressColor);
 }

@@ -38,4 +38,12 @@ public abstract class HyperStoreProductAttributeItemBinding extends ViewDataBind
         this.attributeValue = attributeValue;
         this.guidelineSeparator = guidelineSeparator;
     }
+
+    public abstract void setContentTextSize(@Nullable java.lang.String contentTextSize);
+
+    public abstract void setAttributeItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductAttributeItem attributeItem);
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
+
+    public abstract void setContentTextColor(@Nullable java.lang.Integer contentTextColor);
 }

@@ -376,4 +376,94 @@ public abstract class HyperStoreProductDetailBinding extends ViewDataBinding {
         this.zipCodeAvailability = zipCodeAvailability;
         this.zipEditText = zipEditText;
     }
+
+    public abstract void setPageSettings(@Nullable com.sylarel.snappy.hyperstore.home.model.HyperStorePageSettings pageSettings);
+
+    public abstract void setReviewStats(@Nullable com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewSharedModel reviewStats);
+
+    public abstract void setInfoIconCode(@Nullable java.lang.String infoIconCode);
+
+    public abstract void setActiveColor(@Nullable java.lang.Integer activeColor);
+
+    public abstract void setLinkColor(@Nullable java.lang.Integer linkColor);
+
+    public abstract void setReadMoreText(@Nullable java.lang.String readMoreText);
+
+    public abstract void setCustomisationIconCode(@Nullable java.lang.String customisationIconCode);
+
+    public abstract void setProductNameText(@Nullable java.lang.String productNameText);
+
+    public abstract void setMaxLimitMessage(@Nullable java.lang.String maxLimitMessage);
+
+    public abstract void setSpecialPriceText(@Nullable java.lang.String specialPriceText);
+
+    public abstract void setReviewModuleEnabled(@Nullable java.lang.Boolean reviewModuleEnabled);
+
+    public abstract void setErrorColor(@Nullable java.lang.Integer errorColor);
+
+    public abstract void setSimilarProductText(@Nullable java.lang.String similarProductText);
+
+    public abstract void setRatingAndReviewsText(@Nullable java.lang.String ratingAndReviewsText);
+
+    public abstract void setOutOfStockMessage(@Nullable java.lang.String outOfStockMessage);
+
+    public abstract void setPageBgColor(@Nullable java.lang.Integer pageBgColor);
+
+    public abstract void setWriteYourReviewText(@Nullable java.lang.String writeYourReviewText);
+
+    public abstract void setContentTextSize(@Nullable java.lang.String contentTextSize);
+
+    public abstract void setButtonTextColor(@Nullable java.lang.Integer buttonTextColor);
+
+    public abstract void setCardBgColor(@Nullable java.lang.Integer cardBgColor);
+
+    public abstract void setOffText(@Nullable java.lang.String offText);
+
+    public abstract void setBorderColor(@Nullable java.lang.Integer borderColor);
+
+    public abstract void setZipCodeHint(@Nullable java.lang.String zipCodeHint);
+
+    public abstract void setBrandNameText(@Nullable java.lang.String brandNameText);
+
+    public abstract void setButtonBgColor(@Nullable java.lang.Integer buttonBgColor);
+
+    public abstract void setProductDetailResponse(@Nullable com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailResponse productDetailResponse);
+
+    public abstract void setLoadingProgressColor(@Nullable java.lang.Integer loadingProgressColor);
+
+    public abstract void setAddToCartText(@Nullable java.lang.String addToCartText);
+
+    public abstract void setInclusiveTaxesText(@Nullable java.lang.String inclusiveTaxesText);
+
+    public abstract void setProductLongDescription(@Nullable java.lang.String productLongDescription);
+
+    public abstract void setSearchIconCode(@Nullable java.lang.String searchIconCode);
+
+    public abstract void setMenuBgColor(@Nullable java.lang.Integer menuBgColor);
+
+    public abstract void setHeaderTextColor(@Nullable java.lang.Integer headerTextColor);
+
+    public abstract void setShouldShowZipCodeAvailability(@Nullable java.lang.Boolean shouldShowZipCodeAvailability);
+
+    public abstract void setPageFont(@Nullable java.lang.String pageFont);
+
+    public abstract void setIsCustomisationEnabled(@Nullable java.lang.Boolean isCustomisationEnabled);
+
+    public abstract void setReadLess(@Nullable java.lang.String readLess);
+
+    public abstract void setReadMoreReviewsText(@Nullable java.lang.String readMoreReviewsText);
+
+    public abstract void setContentTextColor(@Nullable java.lang.Integer contentTextColor);
+
+    public abstract void setProductDescriptionHeading(@Nullable java.lang.String productDescriptionHeading);
+
+    public abstract void setIsQuantityLimitEnabled(@Nullable java.lang.Boolean isQuantityLimitEnabled);
+
+    public abstract void setHeaderTextSize(@Nullable java.lang.String headerTextSize);
+
+    public abstract void setMenuTextColor(@Nullable java.lang.Integer menuTextColor);
+
+    public abstract void setBuyNowText(@Nullable java.lang.String buyNowText);
+
+    public abstract void setCheckZipCodeText(@Nullable java.lang.String checkZipCodeText);
 }

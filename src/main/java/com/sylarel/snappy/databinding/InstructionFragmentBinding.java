@@ -80,4 +80,10 @@ public abstract class InstructionFragmentBinding extends ViewDataBinding {
         this.textInstructionCarefully = textInstructionCarefully;
         this.textStarted = textStarted;
     }
+
+    public abstract void setLanguageSetting(@Nullable com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting);
+
+    public abstract void setLoadingProgressColor(@Nullable java.lang.Integer loadingProgressColor);
+
+    public abstract void setStyleAndNavigation(@Nullable com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation);
 }

@@ -59,4 +59,16 @@ public abstract class InvoiceRedeemBinding extends ViewDataBinding {
         this.mTitleView = mTitleView;
         this.mline = mline;
     }
+
+    public abstract void setIsScreenshot(@Nullable java.lang.Boolean isScreenshot);
+
+    public abstract void setInvoiceDate(@Nullable java.lang.String invoiceDate);
+
+    public abstract void setInvoiceNumber(@Nullable java.lang.String invoiceNumber);
+
+    public abstract void setInvoiceTime(@Nullable java.lang.String invoiceTime);
+
+    public abstract void setFontName(@Nullable java.lang.String fontName);
+
+    public abstract void setStyle(@Nullable com.sylarel.snappy.loyaltycard.model.StyleAndNavigation style);
 }

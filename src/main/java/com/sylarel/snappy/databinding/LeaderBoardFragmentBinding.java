@@ -40,4 +40,10 @@ public abstract class LeaderBoardFragmentBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.relativeLayout = relativeLayout;
     }
+
+    public abstract void setLanguageSetting(@Nullable com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting);
+
+    public abstract void setLoadingProgressColor(@Nullable java.lang.Integer loadingProgressColor);
+
+    public abstract void setStyleAndNavigation(@Nullable com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation);
 }

@@ -55,4 +55,10 @@ public abstract class LeaderBoardSecondLayoutBinding extends ViewDataBinding {
         this.userRank = userRank;
         this.userScore = userScore;
     }
+
+    public abstract void setLanguageSetting(@Nullable com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting);
+
+    public abstract void setStyleAndNavigation(@Nullable com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation);
+
+    public abstract void setFontName(@Nullable java.lang.String fontName);
 }

@@ -61,4 +61,24 @@ public abstract class LegalAgreementsLayoutBinding extends ViewDataBinding {
         this.toolbarLayout = toolbarLayout;
         this.tvSubmit = tvSubmit;
     }
+
+    public abstract void setTitleBgColor(@Nullable java.lang.String titleBgColor);
+
+    public abstract void setTitleTextColor(@Nullable java.lang.String titleTextColor);
+
+    public abstract void setSubmitText(@Nullable java.lang.String submitText);
+
+    public abstract void setContentFont(@Nullable java.lang.String contentFont);
+
+    public abstract void setTitleText(@Nullable java.lang.String titleText);
+
+    public abstract void setContentText(@Nullable java.lang.String contentText);
+
+    public abstract void setSubmitBgColor(@Nullable java.lang.String submitBgColor);
+
+    public abstract void setSubmitFont(@Nullable java.lang.String submitFont);
+
+    public abstract void setSubmitTextColor(@Nullable java.lang.String submitTextColor);
+
+    public abstract void setPageBgColor(@Nullable java.lang.String pageBgColor);
 }

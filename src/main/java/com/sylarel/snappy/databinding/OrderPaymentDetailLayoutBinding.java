@@ -119,4 +119,36 @@ public abstract class OrderPaymentDetailLayoutBinding extends ViewDataBinding {
         this.tvOrderId = tvOrderId;
         this.tvPreviewInvoice = tvPreviewInvoice;
     }
+
+    public abstract void setButtonBgColor(@Nullable java.lang.Integer buttonBgColor);
+
+    public abstract void setContentFont(@Nullable java.lang.String contentFont);
+
+    public abstract void setHintColor(@Nullable java.lang.Integer hintColor);
+
+    public abstract void setPreviewInvoice(@Nullable java.lang.String previewInvoice);
+
+    public abstract void setContentSize(@Nullable java.lang.String contentSize);
+
+    public abstract void setAmountBoldText(@Nullable java.lang.String amountBoldText);
+
+    public abstract void setButtonText(@Nullable java.lang.String buttonText);
+
+    public abstract void setButtonSize(@Nullable java.lang.String buttonSize);
+
+    public abstract void setButtonFont(@Nullable java.lang.String buttonFont);
+
+    public abstract void setContentColor(@Nullable java.lang.Integer contentColor);
+
+    public abstract void setOrderIdBoldText(@Nullable java.lang.String orderIdBoldText);
+
+    public abstract void setAmountToPayValue(@Nullable java.lang.String amountToPayValue);
+
+    public abstract void setButtonTextColor(@Nullable java.lang.Integer buttonTextColor);
+
+    public abstract void setAmountValue(@Nullable java.lang.String amountValue);
+
+    public abstract void setOrderIdValue(@Nullable java.lang.String orderIdValue);
+
+    public abstract void setAmountToPayBoldText(@Nullable java.lang.String amountToPayBoldText);
 }

@@ -130,4 +130,40 @@ public abstract class OrderPaymentSuccessLayoutBinding extends ViewDataBinding {
         this.tvSuccess = tvSuccess;
         this.tvThankYou = tvThankYou;
     }
+
+    public abstract void setButtonBgColor(@Nullable java.lang.Integer buttonBgColor);
+
+    public abstract void setContentFont(@Nullable java.lang.String contentFont);
+
+    public abstract void setThankYouValue(@Nullable java.lang.String thankYouValue);
+
+    public abstract void setHintColor(@Nullable java.lang.Integer hintColor);
+
+    public abstract void setPreviewInvoice(@Nullable java.lang.String previewInvoice);
+
+    public abstract void setContentSize(@Nullable java.lang.String contentSize);
+
+    public abstract void setAmountBoldText(@Nullable java.lang.String amountBoldText);
+
+    public abstract void setButtonText(@Nullable java.lang.String buttonText);
+
+    public abstract void setPaymentSuccessfulValue(@Nullable java.lang.String paymentSuccessfulValue);
+
+    public abstract void setHeadingColor(@Nullable java.lang.Integer headingColor);
+
+    public abstract void setThankYouBoldText(@Nullable java.lang.String thankYouBoldText);
+
+    public abstract void setTickIconName(@Nullable java.lang.String tickIconName);
+
+    public abstract void setContentColor(@Nullable java.lang.Integer contentColor);
+
+    public abstract void setOrderIdBoldText(@Nullable java.lang.String orderIdBoldText);
+
+    public abstract void setButtonTextColor(@Nullable java.lang.Integer buttonTextColor);
+
+    public abstract void setAmountValue(@Nullable java.lang.String amountValue);
+
+    public abstract void setOrderIdValue(@Nullable java.lang.String orderIdValue);
+
+    public abstract void setPaymentSuccessfulBoldText(@Nullable java.lang.String paymentSuccessfulBoldText);
 }

@@ -45,4 +45,10 @@ public abstract class PhoneWithCountyCodeLayoutBinding extends ViewDataBinding {
         this.tvCountryCode = tvCountryCode;
         this.tvIcon = tvIcon;
     }
+
+    public abstract void setEnteredPhoneNumber(@Nullable java.lang.String enteredPhoneNumber);
+
+    public abstract void setSignUpStyle(@Nullable com.sylarel.snappy.newloginsignup.signup.model.LoginStyleAndNavigation signUpStyle);
+
+    public abstract void setField(@Nullable com.sylarel.snappy.newloginsignup.signup.model.FieldItem field);
 }

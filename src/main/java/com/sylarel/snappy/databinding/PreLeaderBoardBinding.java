@@ -40,4 +40,10 @@ public abstract class PreLeaderBoardBinding extends ViewDataBinding {
         this.relativeLayout = relativeLayout;
         this.retakeQuizClick = retakeQuizClick;
     }
+
+    public abstract void setLanguageSetting(@Nullable com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting);
+
+    public abstract void setLoadingProgressColor(@Nullable java.lang.Integer loadingProgressColor);
+
+    public abstract void setStyleAndNavigation(@Nullable com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation);
 }

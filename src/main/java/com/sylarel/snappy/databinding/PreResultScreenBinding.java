@@ -43,4 +43,12 @@ public abstract class PreResultScreenBinding extends ViewDataBinding {
         this.passFailProgressBar = passFailProgressBar;
         this.retakeQuizText = retakeQuizText;
     }
+
+    public abstract void setLanguageSetting(@Nullable com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting);
+
+    public abstract void setDetailedAnalysisClickIcon(@Nullable java.lang.String detailedAnalysisClickIcon);
+
+    public abstract void setLoadingProgressColor(@Nullable java.lang.Integer loadingProgressColor);
+
+    public abstract void setStyleAndNavigation(@Nullable com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation);
 }

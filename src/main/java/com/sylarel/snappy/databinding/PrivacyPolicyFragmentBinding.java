@@ -35,4 +35,10 @@ public abstract class PrivacyPolicyFragmentBinding extends ViewDataBinding {
         this.privacyPolicyProgressBar = privacyPolicyProgressBar;
         this.textPrivacyPolicy = textPrivacyPolicy;
     }
+
+    public abstract void setLanguageSetting(@Nullable com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting);
+
+    public abstract void setLoadingProgressColor(@Nullable java.lang.Integer loadingProgressColor);
+
+    public abstract void setStyleAndNavigation(@Nullable com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation);
 }

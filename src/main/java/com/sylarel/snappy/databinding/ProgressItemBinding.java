@@ -40,4 +40,10 @@ public abstract class ProgressItemBinding extends ViewDataBinding {
         this.name = name;
         this.progressInput = progressInput;
     }
+
+    public abstract void setContentFont(@Nullable java.lang.String contentFont);
+
+    public abstract void setFieldItem(@Nullable com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem);
+
+    public abstract void setStyleNavigation(@Nullable com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation);
 }
