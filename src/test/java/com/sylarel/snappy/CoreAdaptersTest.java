@@ -62,6 +62,10 @@ public class CoreAdaptersTest {
     }
 
     private static int fill(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+        }
         return ((GradientDrawable) drawable).getColor().getDefaultColor();
     }
 
