@@ -30,6 +30,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.CompoundButtonCompat;
 
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
+import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 import com.sylarel.snappy.utils.view.CoreIconView;
 
 import org.junit.Rule;
@@ -38,6 +39,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -132,7 +134,7 @@ public class CoreAdaptersTest {
         assertEquals(own * 1.2f, sp(icon), 0.01f);
         assertEquals(Color.RED, icon.getCurrentTextColor());
         CoreBindingAdapter.setUpCoreIconView(icon, "icon-left-open-2", null, 1.2f, Color.BLUE);
-        assertEquals("icon-left-open-2", icon.getText().toString());
+        assertEquals(CoreIconView.PLACEHOLDER, icon.getText().toString());
         assertEquals("icon-left-open-2", icon.getIcon());
         assertEquals(own * 1.2f, sp(icon), 0.01f);
         assertEquals(Color.BLUE, icon.getCurrentTextColor());
@@ -143,6 +145,37 @@ public class CoreAdaptersTest {
         CoreBindingAdapter.setUpCoreIconView(icon, null, null, null, null);
         assertEquals("", icon.getText().toString());
         assertEquals(own, sp(icon), 0.01f);
+    }
+
+    @Test
+    public void anIconCodeShowsItsCharacterAndANameOneSolidGlyphInEveryIconView() {
+        CoreIconView icon = new CoreIconView(context);
+        CoreBindingAdapter.setUpCoreIconView(icon, "appyslim-arrows-left-arrow1", "large", null, Color.RED);
+        assertEquals("\u25A0", icon.getText().toString());
+        assertEquals(Color.RED, icon.getCurrentTextColor());
+        assertEquals(16f, sp(icon), 0.01f);
+
+        TextView text = new TextView(context);
+        HyperStoreBindingAdapters.setCustomFontText(text, "&#xe842;", "small", 2f);
+        assertEquals("\ue842", text.getText().toString());
+        assertEquals(24f, sp(text), 0.01f);
+        HyperStoreBindingAdapters.setCustomFontText(text, "\ue842", null, null);
+        assertEquals("\ue842", text.getText().toString());
+        HyperStoreBindingAdapters.setCustomFontText(text, "chevron_right", null, null);
+        assertEquals(CoreIconView.PLACEHOLDER, text.getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theStyleWordMediumGivesWeight500() {
+        assertEquals(500, CoreBindingAdapter.typeface("serif", " Medium ").getWeight());
+        TextView text = new TextView(context);
+        HyperStoreBindingAdapters.setHyperStoreFont(text, "sans-serif", "medium");
+        assertEquals(500, text.getTypeface().getWeight());
+        HyperStoreBindingAdapters.setHyperStoreFont(text, null, "medium");
+        assertEquals(500, text.getTypeface().getWeight());
+        HyperStoreBindingAdapters.setHyperStoreFont(text, "serif", "bold");
+        assertEquals(Typeface.create("serif", Typeface.BOLD), text.getTypeface());
     }
 
     @Test

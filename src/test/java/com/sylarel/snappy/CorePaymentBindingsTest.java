@@ -95,7 +95,7 @@ public class CorePaymentBindingsTest {
         assertEquals(CONTENT, first.paymentNameTextView.getCurrentTextColor());
         assertEquals(14f, sp(first.paymentNameTextView), 0.01f);
         assertEquals(Typeface.create("serif", Typeface.NORMAL), first.paymentNameTextView.getTypeface());
-        assertEquals("chevron_right", first.cardArrowIcon.getText().toString());
+        assertEquals("\u25A0", first.cardArrowIcon.getText().toString());
         assertEquals(21f, sp(first.cardArrowIcon), 0.01f);
         assertEquals(ICON, first.cardArrowIcon.getCurrentTextColor());
         assertTrue(first.cardIconTextView.getDrawable() != null);
@@ -137,7 +137,7 @@ public class CorePaymentBindingsTest {
                 BR.headerTitle, "Payment", BR.headerFont, "serif");
         assertEquals("Payment", b.toolbarTv.getText().toString());
         assertEquals(Color.WHITE, b.toolbarTv.getCurrentTextColor());
-        assertEquals("arrow_back", b.back.getText().toString());
+        assertEquals("\u25A0", b.back.getText().toString());
         assertEquals(HEADER, b.loadingProgressBar.getIndeterminateTintList().getDefaultColor());
         assertEquals(PAGE, background(b.getRoot()));
     }

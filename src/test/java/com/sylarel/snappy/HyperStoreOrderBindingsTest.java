@@ -229,12 +229,12 @@ public class HyperStoreOrderBindingsTest {
                 BR.activeMenuTextColor, Color.WHITE, BR.activeMenuBgColor, MENU, BR.viewOrderDetailText, "View order",
                 BR.cardBgColor, CARD);
         assertEquals("Confirmed", text(b.orderStatusTv));
-        assertEquals("check", text(b.orderStatusIconTv));
+        assertEquals("\u25A0", text(b.orderStatusIconTv));
         assertEquals(ACTIVE, fill(b.orderStatusIconTv));
         assertEquals(MENU, background(b.thankUpperContainer));
         assertEquals("#1001", text(b.orderIdTv));
         assertEquals("12 Park Street", text(b.deliveryAddressTv));
-        assertEquals("arrow", text(b.keepShoppingArrowTv));
+        assertEquals("\u25A0", text(b.keepShoppingArrowTv));
         assertEquals(18.2f, sp(b.keepShoppingArrowTv), 0.01f);
         assertTrue(underlined(b.viewOrderDetailTv));
         assertEquals(Color.WHITE, b.viewOrderDetailTv.getCurrentTextColor());
@@ -243,7 +243,7 @@ public class HyperStoreOrderBindingsTest {
         b.setVariable(BR.orderStatusText, "Shipped");
         b.executePendingBindings();
         assertEquals("Shipped", text(b.orderStatusTv));
-        assertEquals("check", text(b.orderStatusIconTv));
+        assertEquals("\u25A0", text(b.orderStatusIconTv));
     }
 
     @Test
@@ -472,7 +472,7 @@ public class HyperStoreOrderBindingsTest {
         assertEquals("Asha", text(first.userAddressName));
         assertEquals("12 Park Street, Kochi, 682001", text(first.displayAddress));
         assertEquals(View.GONE, first.markDefaultBtn.getVisibility());
-        assertEquals("edit", text(first.editIcon));
+        assertEquals("\u25A0", text(first.editIcon));
         assertEquals(BORDER, background(first.bottomHDivider));
         assertEquals("4 Marine Drive", text(second.displayAddress));
         assertEquals(View.VISIBLE, second.markDefaultBtn.getVisibility());
@@ -551,7 +551,7 @@ public class HyperStoreOrderBindingsTest {
                 BR.downArrowIcon, "down", BR.isArrowIconVisible, false);
         assertEquals(CONTENT_50, b.spinnerItemText.getCurrentTextColor());
         assertEquals(12.6f, sp(b.spinnerItemText), 0.01f);
-        assertEquals("down", text(b.spinnerItemArrow));
+        assertEquals("\u25A0", text(b.spinnerItemArrow));
         assertEquals(CONTENT, b.spinnerItemArrow.getCurrentTextColor());
         assertEquals(View.GONE, b.spinnerItemArrow.getVisibility());
     }

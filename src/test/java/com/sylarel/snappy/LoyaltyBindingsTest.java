@@ -163,7 +163,7 @@ public class LoyaltyBindingsTest {
         assertEquals(View.GONE, b.bottomLine2.getVisibility());
         assertEquals(BORDER, fill(b.bottomLine1));
         assertEquals(View.VISIBLE, b.mFreeIcon.getVisibility());
-        assertEquals("thankstamp", b.mFreeIcon.getText().toString());
+        assertEquals("\u25A0", b.mFreeIcon.getText().toString());
         CoreIconView stamp = first(b.getRoot(), CoreIconView.class);
         assertEquals(View.GONE, stamp.getVisibility());
         assertEquals(Color.BLUE, stamp.getCurrentTextColor());

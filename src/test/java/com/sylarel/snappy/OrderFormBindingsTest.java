@@ -259,7 +259,7 @@ public class OrderFormBindingsTest {
         assertStyle(b.tvPhone, BUTTON_BG, 14f * 1.2f, "serif");
         assertEquals(BUTTON_TEXT, fill(b.phoneLayout.getBackground()));
         assertEquals(BUTTON_BG, b.phoneIcon.getCurrentTextColor());
-        assertEquals("close", b.closeIcon.getText().toString());
+        assertEquals("\u25A0", b.closeIcon.getText().toString());
         assertEquals(HEADING, b.questionIcon.getCurrentTextColor());
         assertEquals(36f, sp(b.questionIcon), 0.01f);
     }
@@ -273,7 +273,7 @@ public class OrderFormBindingsTest {
         b.executePendingBindings();
         assertBold(b.tvField, "photo.jpg", "photo.jpg");
         assertStyle(b.tvField, CONTENT, 16f, "serif");
-        assertEquals("attach", b.iconDownload.getText().toString());
+        assertEquals("\u25A0", b.iconDownload.getText().toString());
         assertEquals(CONTENT, b.iconDownload.getCurrentTextColor());
     }
 
@@ -353,7 +353,7 @@ public class OrderFormBindingsTest {
         assertEquals("Retry", b.tvRetry.getText().toString());
         assertEquals(BUTTON_BG, fill(b.newOrderLayout.getBackground()));
         assertEquals(BUTTON_BG, fill(b.retryLayout.getBackground()));
-        assertEquals("plus", b.iconPlus.getText().toString());
+        assertEquals("\u25A0", b.iconPlus.getText().toString());
         assertEquals(BUTTON_TEXT, b.iconPlus.getCurrentTextColor());
         assertEquals(Color.RED, b.filterIcon.getCurrentTextColor());
         assertEquals(Color.YELLOW, fill(b.filterIcon.getBackground()));
@@ -427,7 +427,7 @@ public class OrderFormBindingsTest {
         assertEquals("Paid", b.tvSuccess.getText().toString());
         assertEquals(16f * 1.4f, sp(b.tvSuccess), 0.01f);
         assertBold(b.tvAmount, "Amount: $12", "Amount:");
-        assertEquals("tick", b.tickIcon.getText().toString());
+        assertEquals("\u25A0", b.tickIcon.getText().toString());
         assertEquals(CONTENT, b.tickIcon.getCurrentTextColor());
         assertEquals(Color.argb(77, 0x33, 0x33, 0x33), fill(b.successLayout.getBackground()));
         assertEquals("Done", b.tvButton.getText().toString());

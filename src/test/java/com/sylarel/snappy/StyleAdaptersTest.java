@@ -15,25 +15,34 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ContextThemeWrapper;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.CompoundButtonCompat;
 import androidx.core.widget.ImageViewCompat;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
+import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
+import com.sylarel.snappy.databinding.EmailItemBinding;
+import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
+import com.sylarel.snappy.utils.view.CoreIconView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 /** The rules of the shared style adapters: colours, sizes, fonts, alignment, visibility and icons. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +116,22 @@ public class StyleAdaptersTest {
     }
 
     @Test
+    public void anAppSheetRowsFocusedLabelShowsTheActiveColour() {
+        StyleAndNavigation style = new StyleAndNavigation();
+        style.setActiveColor("#FF0000");
+        style.setLebel(Arrays.asList("serif", "large", "#336699"));
+        EmailItemBinding b = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.email_item,
+                new FrameLayout(context), false);
+        b.setVariable(BR.styleNavigation, style);
+        b.executePendingBindings();
+        assertEquals(Color.RED, b.name.getHintTextColor().getDefaultColor());
+        assertEquals(BLUE, b.name.getDefaultHintTextColor().getDefaultColor());
+
+        LoyaltyBindingAdapter.setEditTextColor(b.name, null, "#00FF00", 0.6f);
+        assertEquals(Color.RED, b.name.getHintTextColor().getDefaultColor());
+    }
+
+    @Test
     public void editTextColourGivesTheActiveColourToTheBoxFocusAndCheckedChoices() {
         TextInputLayout layout = inputLayout();
         LoyaltyBindingAdapter.setEditTextColor(layout, "#FF0000", "#336699", 0.5f);
@@ -135,9 +160,9 @@ public class StyleAdaptersTest {
         assertEquals(30f, sp(view), 0.01f);
         LoyaltyBindingAdapter.setHeadingTextSize(view, null, 0.8f);
         LoyaltyBindingAdapter.setHeadingTextSize(view, null, 0.8f);
-        assertEquals(24f, sp(view), 0.01f);
+        assertEquals(16f, sp(view), 0.01f);
         LoyaltyBindingAdapter.setCoreContentTextSize(view, "huge", null);
-        assertEquals(24f, sp(view), 0.01f);
+        assertEquals(16f, sp(view), 0.01f);
 
         AppSheetBindingAdapters.textSize(view, "xlarge", "heading");
         assertEquals(18f, sp(view), 0.01f);
@@ -147,6 +172,17 @@ public class StyleAdaptersTest {
         TextInputLayout layout = inputLayout();
         AppSheetBindingAdapters.setContentTextSize(layout, "small", 2f);
         assertEquals(24f, sp(layout.getEditText()), 0.01f);
+    }
+
+    @Test
+    public void aMissingSizeAfterAGivenOneScalesTheGivenSizeOnce() {
+        TextView view = text();
+        LoyaltyBindingAdapter.setCoreContentTextSize(view, "14", 2f);
+        LoyaltyBindingAdapter.setCoreContentTextSize(view, null, 2f);
+        assertEquals(28f, sp(view), 0.01f);
+        HyperStoreBindingAdapters.setContentTextSize(view, "16", 1.15f);
+        HyperStoreBindingAdapters.setContentTextSize(view, "huge", 1.15f);
+        assertEquals(18.4f, sp(view), 0.01f);
     }
 
     @Test
@@ -237,20 +273,20 @@ public class StyleAdaptersTest {
         assertEquals("3", view.getText().toString());
         assertEquals(BLUE, view.getCurrentTextColor());
         LoyaltyBindingAdapter.setIconWithColor(view, "freestamp", null, 0);
-        assertEquals("freestamp", view.getText().toString());
-        LoyaltyBindingAdapter.setIconWithColor(view, "thankstamp", null, null);
-        assertEquals("thankstamp", view.getText().toString());
+        assertEquals(CoreIconView.PLACEHOLDER, view.getText().toString());
+        LoyaltyBindingAdapter.setIconWithColor(view, "&#xe801;", null, null);
+        assertEquals("\ue801", view.getText().toString());
 
         TextView circle = text();
         LoyaltyBindingAdapter.setIconWithCircleColor(circle, "pencil", "#FF0000", "#00FF00", "#0000FF");
-        assertEquals("pencil", circle.getText().toString());
+        assertEquals(CoreIconView.PLACEHOLDER, circle.getText().toString());
         assertEquals(Color.RED, circle.getCurrentTextColor());
         GradientDrawable round = (GradientDrawable) circle.getBackground();
         assertEquals(GradientDrawable.OVAL, round.getShape());
         assertEquals(Color.GREEN, round.getColor().getDefaultColor());
 
         LoyaltyBindingAdapter.setCustomFontText(view, "iconz-play-button", "xlarge", 1.5f);
-        assertEquals("iconz-play-button", view.getText().toString());
+        assertEquals(CoreIconView.PLACEHOLDER, view.getText().toString());
         assertEquals(27f, sp(view), 0.01f);
     }
 

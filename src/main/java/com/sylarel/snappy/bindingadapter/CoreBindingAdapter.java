@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
@@ -35,6 +36,8 @@ public class CoreBindingAdapter {
     static final float CARD_ELEVATION_DP = 2f;
     /** The drawable shown where an image has neither a url nor a drawable of its own. */
     static final String PLACEHOLDER_DRAWABLE = "core_image_placeholder";
+    /** The weight of the style word "medium". */
+    static final int MEDIUM_WEIGHT = 500;
 
     private CoreBindingAdapter() {
     }
@@ -83,7 +86,10 @@ public class CoreBindingAdapter {
         return factor == null ? sp : sp * factor;
     }
 
-    /** The typeface of a font family name ("serif", "sans-serif-medium"...) in a style word ("bold"...). */
+    /**
+     * The typeface of a font family name ("serif", "sans-serif-medium"...) in a style word ("bold", "italic",
+     * "bold_italic", or "medium": weight 500).
+     */
     public static Typeface typeface(String fontName, String style) {
         int typefaceStyle = Typeface.NORMAL;
         if (style != null) {
@@ -103,7 +109,16 @@ public class CoreBindingAdapter {
             }
         }
         String family = fontName == null || fontName.trim().isEmpty() ? null : fontName.trim();
-        return Typeface.create(family, typefaceStyle);
+        return withWeight(Typeface.create(family, typefaceStyle), style);
+    }
+
+    /** {@code typeface} in weight 500 where {@code style} is "medium" (API 28 and up), otherwise as it is. */
+    public static Typeface withWeight(Typeface typeface, String style) {
+        if (style == null || !"medium".equalsIgnoreCase(style.trim())
+                || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return typeface;
+        }
+        return Typeface.create(typeface, MEDIUM_WEIGHT, false);
     }
 
     /** {@code color} with its alpha times {@code alpha} (0..1; null keeps it). */

@@ -53,7 +53,11 @@ public class HyperStoreBindingAdapters {
         view.setTextColor(CoreBindingAdapter.withAlpha(color, alpha));
     }
 
-    /** Sizes the text by a size word or number of sp times {@code factor}; an unknown size leaves it. */
+    /**
+     * Sizes the text by a size word or number of sp times {@code factor}; with no size (or an unknown one),
+     * {@code factor} scales the size the text has. The factor counts once: a rebind scales from the size
+     * before it (the size given, or the text's own), as {@link LoyaltyBindingAdapter#setCoreContentTextSize}.
+     */
     public static void setContentTextSize(TextView view, String size, Float factor) {
         LoyaltyBindingAdapter.setCoreContentTextSize(view, size, factor);
     }
@@ -74,7 +78,7 @@ public class HyperStoreBindingAdapters {
         }
     }
 
-    /** Sizes a heading by a size word or number of sp times {@code factor}; an unknown size leaves it. */
+    /** Sizes a heading by the rule of {@link #setContentTextSize(TextView, String, Float)}. */
     public static void setHeadingTextSize(TextView view, String size, Float factor) {
         LoyaltyBindingAdapter.setHeadingTextSize(view, size, factor);
     }
@@ -92,7 +96,10 @@ public class HyperStoreBindingAdapters {
         view.setTypeface(CoreBindingAdapter.typeface(fontName, fontStyle));
     }
 
-    /** Shows the icon named {@code icon} sized by {@code size} times {@code factor}. */
+    /**
+     * Shows the icon {@code icon} (a code its character, a name a placeholder), sized by {@code size} times
+     * {@code factor}.
+     */
     public static void setCustomFontText(TextView view, String icon, String size, Float factor) {
         LoyaltyBindingAdapter.setCustomFontText(view, icon, size, factor);
     }

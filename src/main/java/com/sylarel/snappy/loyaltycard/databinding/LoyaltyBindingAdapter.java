@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 import com.google.android.material.textfield.TextInputLayout;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
+import com.sylarel.snappy.utils.view.CoreIconView;
 
 /** Binding adapters of the loyalty card screens, used by the other features too. */
 public class LoyaltyBindingAdapter {
@@ -43,7 +44,8 @@ public class LoyaltyBindingAdapter {
         }
         Typeface typeface = CoreBindingAdapter.typeface(fontName, fontStyle);
         if (fontName == null || fontName.trim().isEmpty()) {
-            typeface = Typeface.create(text.getTypeface(), typeface.getStyle());
+            typeface = CoreBindingAdapter.withWeight(Typeface.create(text.getTypeface(), typeface.getStyle()),
+                    fontStyle);
         }
         text.setTypeface(typeface);
         if (view instanceof TextInputLayout) {
@@ -52,30 +54,29 @@ public class LoyaltyBindingAdapter {
     }
 
     /**
-     * Sizes a text view (for a text input layout, its input) by a size word or number times
-     * {@code factor}; with no size (or one that is not known), {@code factor} scales the size the
-     * text has (none leaves it), once: a size this method scaled before is scaled from where it started, so a rebind
-     * does not shrink it further.
+     * Sizes a text view (for a text input layout, its input) by a size word or number of sp times
+     * {@code factor} (1 when null); with no size (or one that is not known), {@code factor} scales the
+     * size the text has (none leaves it). Either way the factor counts once: the size before it (the
+     * size given, or the text's own) is kept, and a later call scales from there, so a rebind does not
+     * scale a size again.
      */
     public static void setCoreContentTextSize(View view, String size, Float factor) {
         TextView text = textOf(view);
         if (text == null) {
             return;
         }
-        Float sp = CoreBindingAdapter.textSize(size, factor);
+        Float sp = CoreBindingAdapter.textSize(size, null);
         if (sp != null) {
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
-            return;
-        }
-        if (factor == null) {
+        } else if (factor == null) {
             return;
         }
         float base = text.getTextSize();
         Object scaled = text.getTag(R.id.scaledTextSize);
-        if (scaled instanceof float[] && ((float[]) scaled)[0] == base) {
+        if (sp == null && scaled instanceof float[] && ((float[]) scaled)[0] == base) {
             base = ((float[]) scaled)[1];
         }
-        float shown = base * factor;
+        float shown = factor == null ? base : base * factor;
         text.setTag(R.id.scaledTextSize, new float[] {shown, base});
         text.setTextSize(TypedValue.COMPLEX_UNIT_PX, shown);
     }
@@ -87,17 +88,20 @@ public class LoyaltyBindingAdapter {
 
     /**
      * Colours a text input layout: {@code activeColor} for the focused hint and the box, {@code hintColor}
-     * at {@code alpha} (1 when null) for the resting hint.
+     * at {@code alpha} (1 when null) for the resting hint; a colour that does not parse leaves its part.
      */
     public static void setEditTextColor(TextInputLayout view, String activeColor, String hintColor, Float alpha) {
         Integer active = CoreBindingAdapter.parseColor(activeColor);
         Integer hint = CoreBindingAdapter.parseColor(hintColor);
+        if (hint != null) {
+            // setDefaultHintTextColor replaces the focused hint's colour too: the focused one is kept.
+            ColorStateList focused = view.getHintTextColor();
+            view.setDefaultHintTextColor(ColorStateList.valueOf(CoreBindingAdapter.withAlpha(hint, alpha)));
+            view.setHintTextColor(focused);
+        }
         if (active != null) {
             view.setBoxStrokeColor(active);
             view.setHintTextColor(ColorStateList.valueOf(active));
-        }
-        if (hint != null) {
-            view.setDefaultHintTextColor(ColorStateList.valueOf(CoreBindingAdapter.withAlpha(hint, alpha)));
         }
     }
 
@@ -235,28 +239,31 @@ public class LoyaltyBindingAdapter {
 
     /**
      * Shows an icon-font icon on a text view, in {@code color}: the count {@code numShow} where it is
-     * above zero, otherwise the glyph of {@code iconName}.
+     * above zero, otherwise the glyph of {@code iconName} (by {@link CoreIconView#glyph}).
      */
     public static void setIconWithColor(TextView view, String iconName, String color, Integer numShow) {
-        view.setText(numShow != null && numShow > 0 ? String.valueOf(numShow) : iconName);
+        view.setText(numShow != null && numShow > 0 ? String.valueOf(numShow) : CoreIconView.glyph(iconName));
         setTextColorText(view, color, null, null);
     }
 
     /**
-     * Shows the glyph of {@code iconName} in {@code iconColor} on a circle filled with
-     * {@code circleColor} and edged with {@code borderColor}.
+     * Shows the glyph of {@code iconName} (by {@link CoreIconView#glyph}) in {@code iconColor} on a circle
+     * filled with {@code circleColor} and edged with {@code borderColor}.
      */
     public static void setIconWithCircleColor(TextView view, String iconName, String iconColor, String circleColor,
             String borderColor) {
-        view.setText(iconName);
+        view.setText(CoreIconView.glyph(iconName));
         setTextColorText(view, iconColor, null, null);
         CoreBindingAdapter.setCircularBg(view, CoreBindingAdapter.parseColor(circleColor),
                 CoreBindingAdapter.parseColor(borderColor));
     }
 
-    /** Shows the glyph of {@code iconName}, sized as {@link #setCoreContentTextSize} sizes a text. */
+    /**
+     * Shows the glyph of {@code iconName} (by {@link CoreIconView#glyph}: a code its character, a name a
+     * placeholder), sized as {@link #setCoreContentTextSize} sizes a text.
+     */
     public static void setCustomFontText(TextView view, String iconName, String size, Float factor) {
-        view.setText(iconName);
+        view.setText(CoreIconView.glyph(iconName));
         setCoreContentTextSize(view, size, factor);
     }
 

@@ -10,6 +10,9 @@ import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 
 /** A text view that shows one icon of the app's icon font, given by its name or its code. */
 public class CoreIconView extends AppCompatTextView {
+    /** What an icon given by its name shows, in the view's colour and size: the icon font's art is missing. */
+    public static final String PLACEHOLDER = "\u25A0";
+
     private final float defaultIconSize;
     private String icon;
 
@@ -26,7 +29,7 @@ public class CoreIconView extends AppCompatTextView {
         defaultIconSize = getTextSize();
     }
 
-    /** Shows the icon of a name (drawn by the icon font) or a code ("\ue800", "&#xe800;", "U+E800"...). */
+    /** Shows the icon of a code ("\ue800", "&#xe800;", "U+E800"...) or of a name, by {@link #glyph}. */
     public void setIcon(String icon) {
         this.icon = icon;
         setText(glyph(icon));
@@ -49,8 +52,11 @@ public class CoreIconView extends AppCompatTextView {
         }
     }
 
-    /** The text of an icon: the character of an icon code, or the icon name itself. */
-    static String glyph(String icon) {
+    /**
+     * The text of an icon: the character of an icon code (an icon of one character is that character),
+     * and for a name, or a code that does not parse, the {@link #PLACEHOLDER}; nothing for null or empty.
+     */
+    public static String glyph(String icon) {
         if (icon == null) {
             return "";
         }
@@ -63,18 +69,18 @@ public class CoreIconView extends AppCompatTextView {
             try {
                 return new String(Character.toChars(Integer.parseInt(value.substring(2, value.length() - 1))));
             } catch (IllegalArgumentException e) {
-                return value;
+                return PLACEHOLDER;
             }
         } else if (lower.startsWith("\\u") || lower.startsWith("u+") || lower.startsWith("0x")) {
             hex = value.substring(2);
         }
         if (hex == null) {
-            return value;
+            return value.codePointCount(0, value.length()) <= 1 ? value : PLACEHOLDER;
         }
         try {
             return new String(Character.toChars(Integer.parseInt(hex, 16)));
         } catch (IllegalArgumentException e) {
-            return value;
+            return PLACEHOLDER;
         }
     }
 }
