@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 import com.sylarel.snappy.orderform.model.FormStyleAndNavigation;
+import com.sylarel.snappy.utils.view.CoreIconView;
 
 import java.util.List;
 
@@ -74,9 +75,9 @@ public class FormBuilderBindingAdapter {
         view.setBackground(OrderFormDataBinding.border(view, fill, line == null ? Color.TRANSPARENT : line, 0f, side));
     }
 
-    /** Shows the icon named {@code icon} (a glyph of the icon font) as the text, in the icon colour icon[0]. */
+    /** Shows the icon {@code icon} (by {@link CoreIconView#glyph}) as the text, in the icon colour icon[0]. */
     public static void setTextIconFromString(TextView view, String icon, FormStyleAndNavigation style) {
-        view.setText(icon);
+        view.setText(CoreIconView.glyph(icon));
         LoyaltyBindingAdapter.setTextColorText(view, style == null ? null : item(style.getIcon(), 0), null, null);
     }
 

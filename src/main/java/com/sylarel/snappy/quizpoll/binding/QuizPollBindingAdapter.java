@@ -10,6 +10,7 @@ import androidx.core.view.ViewCompat;
 
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
+import com.sylarel.snappy.utils.view.CoreIconView;
 
 /** Binding adapters of the quiz and poll screens; a colour that does not parse leaves the view as it is. */
 public class QuizPollBindingAdapter {
@@ -58,9 +59,9 @@ public class QuizPollBindingAdapter {
                 CoreBindingAdapter.parseColor(bgColor), null, null, null);
     }
 
-    /** Shows the icon named {@code icon} (a glyph of the icon font) as the text, in {@code color}. */
+    /** Shows the icon {@code icon} (by {@link CoreIconView#glyph}) as the text, in {@code color}. */
     public static void setTextTypeface(TextView view, String icon, String color) {
-        view.setText(icon);
+        view.setText(CoreIconView.glyph(icon));
         setTextColor(view, color);
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
+import com.sylarel.snappy.utils.view.CoreIconView;
 
 /**
  * Binding adapters of the login and sign-up screens. A login layout type of 3 is the design without
@@ -49,7 +50,7 @@ public class SignUpBindingAdapter {
     }
 
     /**
-     * A field's icon: the icon named {@code icon} in {@code iconColor} on a box filled with
+     * A field's icon: the icon {@code icon} (by {@link CoreIconView#glyph}) in {@code iconColor} on a box filled with
      * {@code iconBgColor} and edged with {@code borderColor}; on layout type 3 the icon is hidden.
      */
     public static void setSignUpIconStyle(TextView view, Integer layoutType, String borderColor, String iconColor,
@@ -57,7 +58,7 @@ public class SignUpBindingAdapter {
         if (!showsIcons(view, layoutType)) {
             return;
         }
-        view.setText(icon);
+        view.setText(CoreIconView.glyph(icon));
         LoyaltyBindingAdapter.setTextColorText(view, iconColor, null, null);
         Integer border = CoreBindingAdapter.parseColor(borderColor);
         Integer fill = CoreBindingAdapter.parseColor(iconBgColor);
@@ -67,7 +68,7 @@ public class SignUpBindingAdapter {
     }
 
     /**
-     * Shows the icon named {@code icon} in {@code color}, sized by a size word or number ({@code size};
+     * Shows the icon {@code icon} (by {@link CoreIconView#glyph}) in {@code color}, sized by a size word or number ({@code size};
      * null keeps the view's size); on layout type 3 the icon is hidden.
      */
     public static void setTextIconFromString(TextView view, String size, String icon, String color,
@@ -75,7 +76,7 @@ public class SignUpBindingAdapter {
         if (!showsIcons(view, layoutType)) {
             return;
         }
-        view.setText(icon);
+        view.setText(CoreIconView.glyph(icon));
         LoyaltyBindingAdapter.setCoreContentTextSize(view, size, null);
         LoyaltyBindingAdapter.setTextColorText(view, color, null, null);
     }
