@@ -12,6 +12,7 @@ import static com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapter
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,11 +127,15 @@ public class HyperStoreCatalogueBindingsTest {
                 BR.headingTextSize, "20", BR.pageFont, "serif");
         assertText("Your text", b.textLabel);
         assertShown(GONE, b.imageContainer);
+        assertSame(b.imageContainer, hiddenParent(b.imageLabel));
         assertShown(GONE, b.textUserInstructionTv);
         assertColor(BLUE, b.imageUserInstructionTv);
         assertSp(20f, b.customisationDetailTv);
         assertSp(16f, b.textLabel);
         assertTrue(bold(b.textLabel));
+        b.setVariable(BR.isTextAvailable, false);
+        b.executePendingBindings();
+        assertSame(b.textContainer, hiddenParent(b.textLabel));
     }
 
     @Test
@@ -308,6 +313,7 @@ public class HyperStoreCatalogueBindingsTest {
         assertColor(RED, b.textHeadingTv);
         assertSp(18f, b.textHeadingTv);
         assertShown(GONE, b.imageContainer);
+        assertSame(b.imageContainer, hiddenParent(b.productImageView));
         assertShown(VISIBLE, b.instructionContainer);
         assertText("Short words", b.instructionSummaryTv);
         assertEquals("Type here", b.customisationEdit.getHint().toString());
@@ -315,6 +321,14 @@ public class HyperStoreCatalogueBindingsTest {
         assertText("abcde", b.customisationEdit);
         assertEquals(RED, fill(b.uploadBtn));
         assertEquals(GREEN, tint(b.progressBarContainer.loadingProgressBar));
+        View textSection = hiddenParent(b.customisationEdit);   // hidden while isTextEnabled is unset
+        assertTrue(textSection != null && textSection != b.imageContainer
+                && textSection == hiddenParent(b.textHeadingTv));
+        b.setVariable(BR.isTextEnabled, true);
+        b.setVariable(BR.isInstructionAvailable, false);
+        b.executePendingBindings();
+        assertShown(VISIBLE, textSection);
+        assertSame(b.instructionContainer, hiddenParent(b.instructionSummaryTv));
     }
 
     @Test
@@ -445,6 +459,7 @@ public class HyperStoreCatalogueBindingsTest {
         assertRatingHeader(b.ratingFiguresContainer, RED);
         assertEquals(GREEN, tint(b.progressBarContainer.loadingProgressBar));
         assertEquals(R.drawable.hs_error_no_internet, resId(b.errorMessageContainer.internetErrorView));
+        assertSame(b.zipCodeAvailability, hiddenParent(b.zipEditText));
         b.setVariable(BR.reviewModuleEnabled, false);
         b.setVariable(BR.productDetailResponse, product(new HyperStoreProductDetailResponse(), "Acme", "Shoe", 80, null));
         b.executePendingBindings();
@@ -503,6 +518,8 @@ public class HyperStoreCatalogueBindingsTest {
         b.setVariable(BR.isBottomOptionAvailable, false);
         b.executePendingBindings();
         assertShown(GONE, b.productListingBottomView);
+        assertSame(b.productListingBottomView, hiddenParent(b.sortIconText));
+        assertSame(b.productListingBottomView, hiddenParent(b.filterIconText));
     }
 
     @Test
@@ -826,6 +843,16 @@ public class HyperStoreCatalogueBindingsTest {
 
     private static void assertShown(int visibility, View view) {
         assertEquals(visibility, view.getVisibility());
+    }
+
+    /** The nearest container above {@code view} that is not VISIBLE (null when all are): what hides it. */
+    private static View hiddenParent(View view) {
+        for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
+            if (((View) p).getVisibility() != VISIBLE) {
+                return (View) p;
+            }
+        }
+        return null;
     }
 
     private static void assertColor(int expected, TextView view) {
