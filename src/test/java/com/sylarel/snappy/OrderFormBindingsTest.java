@@ -472,10 +472,10 @@ public class OrderFormBindingsTest {
         assertStyle(b.tvTextValue, CONTENT, 14f, "serif");
         assertEquals(CONTENT, b.tvTextValue.getCurrentHintTextColor());
         assertEquals(Color.WHITE, fill(b.tvTextValue.getBackground()));
-        assertEquals("time", b.tvIcon.getText().toString());
+        assertEquals("\u25A0", b.tvIcon.getText().toString());
         assertEquals(Color.RED, b.tvIcon.getCurrentTextColor());
         assertEquals(View.INVISIBLE, b.tvInfoIcon.getVisibility());
-        assertEquals(context.getString(R.string.info_icon), b.tvInfoIcon.getText().toString());
+        assertEquals("\u25A0", b.tvInfoIcon.getText().toString());
         ViewGroup root = (ViewGroup) b.getRoot();
         CardView card = (CardView) root.getChildAt(0);
         ViewGroup unavailable = (ViewGroup) root.getChildAt(1);
@@ -558,7 +558,7 @@ public class OrderFormBindingsTest {
         FormBuilderBindingAdapter.setTextIconFromString(text, "info", null);
         assertNull(text.getBackground());
         assertEquals(Color.CYAN, text.getCurrentTextColor());
-        assertEquals("info", text.getText().toString());
+        assertEquals("\u25A0", text.getText().toString());
 
         FormStyleAndNavigation style = formStyle();
         style.setHideBorder(1);
