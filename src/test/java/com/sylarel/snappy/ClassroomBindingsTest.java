@@ -307,7 +307,7 @@ public class ClassroomBindingsTest {
         assertIcon(b.itemNavIcon, "ic_class", RED);
         assertText(b.itemNavName, "Classes", MONO, 12f, TEAL);
         assertEquals(GREY, bg(b.navigationItemContainer));
-        assertEquals(GREEN, bg(child(b.getRoot(), 2)));
+        assertEquals(GREEN, bg(child(b.getRoot(), 1)));
     }
 
     @Test
@@ -321,7 +321,7 @@ public class ClassroomBindingsTest {
         assertStyle(b.pointsText, SERIF, 16f, faded(TEAL, 0.8f));
         assertText(b.materialTitle, "Notes", SERIF, 16f, TEAL);
         assertIcon(b.materialIcon, "ic_book", RED);
-        assertEquals(GREEN, bg(child(b.getRoot(), 7)));
+        assertEquals(GREEN, bg(child(b.listContainer, 1)));
     }
 
     @Test
