@@ -12,6 +12,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -99,6 +100,7 @@ public class CorePaymentBindingsTest {
         assertEquals(21f, sp(first.cardArrowIcon), 0.01f);
         assertEquals(ICON, first.cardArrowIcon.getCurrentTextColor());
         assertTrue(first.cardIconTextView.getDrawable() != null);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, first.getRoot().getLayoutParams().height);
     }
 
     @Test

@@ -98,6 +98,16 @@ public class LoginSignUpBindingsTest {
         return (GradientDrawable) view.getBackground();
     }
 
+    /** True when {@code container} holds {@code view}, so that hiding the container hides it. */
+    private static boolean isInside(View view, View container) {
+        for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+            if (parent == container) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private float dp(float dp) {
         return dp * context.getResources().getDisplayMetrics().density;
     }
@@ -122,7 +132,7 @@ public class LoginSignUpBindingsTest {
         b.setVariable(BR.backButtonColor, Color.GREEN);
         b.executePendingBindings();
 
-        LinearLayout headingRow = (LinearLayout) ((ViewGroup) b.getRoot()).getChildAt(3);
+        LinearLayout headingRow = (LinearLayout) b.contentLayout.getChildAt(0);
         TextView heading = (TextView) headingRow.getChildAt(0);
         assertEquals(Color.parseColor("#ABCDEF"), ((ColorDrawable) headingRow.getBackground()).getColor());
         assertEquals("Create your account", heading.getText().toString());
@@ -133,6 +143,7 @@ public class LoginSignUpBindingsTest {
         assertEquals("Sign up", b.textHeader.getText().toString());
         assertEquals(21f, sp(b.textHeader), 0.01f);
         assertEquals(View.GONE, b.appBar.getVisibility());
+        assertTrue(isInside(b.ivBack, b.appBar) && isInside(b.textHeader, b.appBar));
         assertEquals(Color.GREEN, b.ivBack.getCurrentTextColor());
         assertEquals("icon-left-open-2", b.ivBack.getIcon());
         assertEquals(Gravity.RIGHT, b.signInLayout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
@@ -170,6 +181,7 @@ public class LoginSignUpBindingsTest {
         assertEquals(ICON, b.tvIconEmail.getCurrentTextColor());
         assertEquals(FIELD_FILL, box(b.cardLayoutEmail).getColor().getDefaultColor());
         assertEquals(View.GONE, b.liForgotPassword.getVisibility());
+        assertTrue(isInside(b.tvForgotPassword, b.liForgotPassword));
         assertEquals("Sign up", b.tvForgotPassword.getText().toString());
         assertEquals(16f * 0.8f, sp(b.tvForgotPassword), 0.01f);
 
@@ -237,6 +249,7 @@ public class LoginSignUpBindingsTest {
         assertTrue(b.checkRememberMe.isChecked());
         assertEquals(Color.MAGENTA, b.tvSignUp.getCurrentTextColor());
         assertEquals(View.GONE, b.liSignup.getVisibility());
+        assertTrue(isInside(b.tvSignup, b.liSignup));
         assertEquals(Color.CYAN, b.progressBar.loadingProgressBar.getIndeterminateTintList().getDefaultColor());
 
         b.setVariable(BR.loginStyleNavigation, loginStyle(3));
@@ -246,6 +259,7 @@ public class LoginSignUpBindingsTest {
         assertEquals(View.GONE, b.tvIcon.getVisibility());
         assertEquals(0, shadowOf(box(b.cardLayoutEmail)).getStrokeWidth());
         assertEquals(View.GONE, b.liCheck.getVisibility());
+        assertTrue(isInside(b.checkRememberMe, b.liCheck));
     }
 
     @Test
@@ -273,7 +287,8 @@ public class LoginSignUpBindingsTest {
         assertEquals(FIELD_TEXT, b.tvCountryCode.getCurrentTextColor());
         assertEquals("phone", b.tvIcon.getText().toString());
         assertEquals(View.VISIBLE, b.tvIcon.getVisibility());
-        CardView numberCard = (CardView) ((LinearLayout) b.getRoot()).getChildAt(3);
+        CardView numberCard = (CardView) b.etTextValue.getParent();
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, b.getRoot().getLayoutParams().height);
         assertEquals(FIELD_FILL, box(numberCard).getColor().getDefaultColor());
         assertEquals(dp(4), box(numberCard).getCornerRadius(), 0.01f);
 

@@ -132,6 +132,16 @@ public class LoyaltyBindingsTest {
         return null;
     }
 
+    /** True when {@code container} holds {@code view}, so that hiding the container hides it. */
+    private static boolean isInside(View view, View container) {
+        for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+            if (parent == container) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void congratulationsShowTheRewardInTheStyleAndTheStampOnTheFreeIcon() {
         CongratulationsLayoutBinding b = inflate(R.layout.congratulations_layout);
@@ -184,6 +194,13 @@ public class LoyaltyBindingsTest {
         assertEquals(12f, sp(b.mInvoiceDate), 0.01f);
         assertEquals(Typeface.BOLD, b.mInvoiceDate.getTypeface().getStyle());
         assertEquals(Gravity.RIGHT, b.mInvoiceNum.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        assertEquals(Gravity.RIGHT,
+                ((FrameLayout.LayoutParams) b.mInvoiceImage.getLayoutParams()).gravity & Gravity.HORIZONTAL_GRAVITY_MASK);
+        b.getRoot().measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+        b.getRoot().layout(0, 0, 540, 960);
+        assertEquals(((View) b.mInvoiceImage.getParent()).getWidth(), b.mInvoiceImage.getRight());
+        assertTrue(b.mInvoiceImage.getLeft() > 0);
         assertEquals(View.GONE, b.mline.getVisibility());
         assertEquals(Color.MAGENTA, b.progressBar.loadingProgressBar.getIndeterminateTintList().getDefaultColor());
     }
@@ -210,6 +227,8 @@ public class LoyaltyBindingsTest {
         b.setVariable(BR.isScreenshot, false);
         b.executePendingBindings();
         assertEquals(View.GONE, b.mInvoiceImageView.getVisibility());
+        assertTrue(isInside(b.mInvoiceImage, b.mInvoiceImageView));
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, b.getRoot().getLayoutParams().height);
     }
 
     @Test
@@ -281,6 +300,7 @@ public class LoyaltyBindingsTest {
         assertEquals("gift", b.mIcon.getIcon());
         assertEquals(Color.BLUE, b.mIcon.getCurrentTextColor());
         assertEquals(View.GONE, b.mRedeemedLine.getVisibility());
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, b.getRoot().getLayoutParams().height);
     }
 
     @Test
@@ -305,6 +325,7 @@ public class LoyaltyBindingsTest {
         assertEquals("Validate", b.mValidate.getText().toString());
         assertFalse(b.mValidate.isEnabled());
         assertEquals(View.GONE, b.mSelectNoInputView.getVisibility());
+        assertTrue(isInside(b.mSelectNoInput, b.mSelectNoInputView));
         assertEquals(Color.GREEN, b.progressBar.loadingProgressBar.getIndeterminateTintList().getDefaultColor());
 
         b.setVariable(BR.isDocFree, 0);

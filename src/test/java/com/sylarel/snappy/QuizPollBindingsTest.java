@@ -11,6 +11,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -124,6 +125,7 @@ public class QuizPollBindingsTest {
         assertContent(b.correctAnswerText, "#0000AA");
         assertContent(b.displayAnswerText, "#333333");
         assertEquals(Color.parseColor("#EEEEEE"), fill(b.answerLayout.getBackground()));
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, b.getRoot().getLayoutParams().height);
     }
 
     @Test
@@ -134,6 +136,7 @@ public class QuizPollBindingsTest {
         assertContent(b.correctAnswerText, "#0000AA");
         assertContent(b.answerText, "#333333");
         assertEquals(Color.parseColor("#EEEEEE"), fill(b.answerLayout.getBackground()));
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, b.getRoot().getLayoutParams().height);
     }
 
     @Test
@@ -192,6 +195,7 @@ public class QuizPollBindingsTest {
         assertContent(b.userScore, "#222222");
         assertEquals(Color.parseColor("#222222"), b.score.getCurrentTextColor());
         assertEquals(Typeface.create("serif", Typeface.BOLD), b.score.getTypeface());
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, b.getRoot().getLayoutParams().height);
     }
 
     @Test
