@@ -177,7 +177,7 @@ public class LoginSignUpBindingsTest {
         assertEquals(Color.parseColor("#101010"), b.textView2.getCurrentTextColor());
         assertEquals(18f, sp(b.textView2), 0.01f);
         assertEquals(Gravity.CENTER_HORIZONTAL, b.textView2.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-        assertEquals("mailbox", b.tvIconEmail.getText().toString());
+        assertEquals("\u25A0", b.tvIconEmail.getText().toString());
         assertEquals(ICON, b.tvIconEmail.getCurrentTextColor());
         assertEquals(FIELD_FILL, box(b.cardLayoutEmail).getColor().getDefaultColor());
         assertEquals(View.GONE, b.liForgotPassword.getVisibility());
@@ -231,7 +231,7 @@ public class LoginSignUpBindingsTest {
         assertFalse(b.btnFbLoginButton.getText().toString().isEmpty());
         assertEquals("Facebook", b.textValue.getText().toString());
         assertEquals(Color.parseColor("#3B5998"), box(b.cardFbLogin).getColor().getDefaultColor());
-        assertEquals("facebook", b.tvIcon.getText().toString());
+        assertEquals("\u25A0", b.tvIcon.getText().toString());
         assertEquals(Color.parseColor("#DFE3EE"), b.tvIcon.getCurrentTextColor());
         assertEquals("me@example.com", b.etLoginEmail.getText().toString());
         assertEquals("Password", b.etLoginPwd.getHint().toString());
@@ -240,8 +240,8 @@ public class LoginSignUpBindingsTest {
         assertEquals(BORDER, shadowOf(box(b.cardLayoutPassword)).getStrokeColor());
         assertEquals(dp(10), box(b.cardLayoutPassword).getCornerRadius(), 0.01f);
         assertEquals(dp(15), box(b.submitOtpCardView).getCornerRadius(), 0.01f);
-        assertEquals("email", b.tvIconEmail.getText().toString());
-        assertEquals("pass", b.tvIconPassword.getText().toString());
+        assertEquals("\u25A0", b.tvIconEmail.getText().toString());
+        assertEquals("\u25A0", b.tvIconPassword.getText().toString());
         assertEquals(View.VISIBLE, b.tvIconPassword.getVisibility());
         assertEquals(Color.parseColor("#3366FF"), box(b.btnLogin).getColor().getDefaultColor());
         assertEquals(Color.WHITE, b.btnLogin.getCurrentTextColor());
@@ -285,7 +285,7 @@ public class LoginSignUpBindingsTest {
         assertEquals(FIELD_TEXT, b.etTextValue.getCurrentTextColor());
         assertEquals(14f, sp(b.etTextValue), 0.01f);
         assertEquals(FIELD_TEXT, b.tvCountryCode.getCurrentTextColor());
-        assertEquals("phone", b.tvIcon.getText().toString());
+        assertEquals("\u25A0", b.tvIcon.getText().toString());
         assertEquals(View.VISIBLE, b.tvIcon.getVisibility());
         CardView numberCard = (CardView) b.etTextValue.getParent();
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, b.getRoot().getLayoutParams().height);
@@ -321,14 +321,14 @@ public class LoginSignUpBindingsTest {
     public void iconsShowOnEveryLayoutButTheThirdAndKeepWhatIsMissing() {
         TextView icon = new TextView(context);
         icon.setTextSize(20f);
-        SignUpBindingAdapter.setSignUpIconStyle(icon, null, null, "bad", null, "email");
+        SignUpBindingAdapter.setSignUpIconStyle(icon, null, null, "bad", null, "\\ue800");
         assertEquals(View.VISIBLE, icon.getVisibility());
-        assertEquals("email", icon.getText().toString());
+        assertEquals("\ue800", icon.getText().toString());
         assertNull(icon.getBackground());
 
-        SignUpBindingAdapter.setSignUpIconStyle(icon, 3, "#CCCCCC", "#FF8800", "#FFF0E0", "pass");
+        SignUpBindingAdapter.setSignUpIconStyle(icon, 3, "#CCCCCC", "#FF8800", "#FFF0E0", "\\ue801");
         assertEquals(View.GONE, icon.getVisibility());
-        assertEquals("email", icon.getText().toString());
+        assertEquals("\ue800", icon.getText().toString());
 
         SignUpBindingAdapter.setTextIconFromString(icon, null, "facebook", "#FFFFFF", 2);
         assertEquals(View.VISIBLE, icon.getVisibility());

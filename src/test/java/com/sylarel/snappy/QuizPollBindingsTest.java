@@ -262,11 +262,11 @@ public class QuizPollBindingsTest {
         assertEquals(GradientDrawable.OVAL, back.getShape());
         assertEquals(Color.parseColor("#445566"), fill(back));
         assertEquals(Color.parseColor("#445566"), fill(b.nextItemClick.getBackground()));
-        for (String arrow : new String[] {"appyslim-arrows-left-arrow1", "appyslim-arrows-right-arrow1"}) {
-            ArrayList<View> found = new ArrayList<>();
-            b.getRoot().findViewsWithText(found, arrow, View.FIND_VIEWS_WITH_TEXT);
-            assertEquals(1, found.size());
-            assertEquals(Color.parseColor("#778899"), ((TextView) found.get(0)).getCurrentTextColor());
+        ArrayList<View> arrows = new ArrayList<>();
+        b.getRoot().findViewsWithText(arrows, "\u25A0", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(2, arrows.size());
+        for (View arrow : arrows) {
+            assertEquals(Color.parseColor("#778899"), ((TextView) arrow).getCurrentTextColor());
         }
         assertContent(b.questionCount, "#222222");
         assertContent(b.timer, "#222222");
@@ -311,7 +311,7 @@ public class QuizPollBindingsTest {
         assertEquals(Typeface.SERIF, text.getTypeface());
 
         QuizPollBindingAdapter.setTextTypeface(text, "appyslim-arrows-left-arrow1", "#0000FF");
-        assertEquals("appyslim-arrows-left-arrow1", text.getText().toString());
+        assertEquals("\u25A0", text.getText().toString());
         assertEquals(Color.BLUE, text.getCurrentTextColor());
     }
 }
