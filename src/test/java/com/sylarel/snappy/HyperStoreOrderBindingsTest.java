@@ -118,6 +118,15 @@ public class HyperStoreOrderBindingsTest {
         return (view.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0;
     }
 
+    private static boolean inside(View view, View container) {
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (p == container) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static String text(TextView view) {
         return view.getText().toString();
     }
@@ -298,13 +307,28 @@ public class HyperStoreOrderBindingsTest {
         assertEquals(View.INVISIBLE, b.bottomHDivider.getVisibility());
         assertEquals(View.GONE, b.downloadInvoiceAsEmail.getVisibility());
         assertEquals(View.GONE, b.walletAmountContainer.getVisibility());
+        assertTrue(inside(b.walletAmountValue, b.walletAmountContainer));
+        assertEquals(View.GONE, b.paymentModeInfoContainer.getVisibility());
+        assertTrue(inside(b.paymentTypeLbl, b.paymentModeInfoContainer));
+        assertEquals(View.GONE, b.trackingInfoContainer.getVisibility());
+        assertTrue(inside(b.trackingIdValueLbl, b.trackingInfoContainer));
+        assertEquals(View.GONE, b.instructionContainer.getVisibility());
+        assertTrue(inside(b.instructionValue, b.instructionContainer));
+        assertTrue(inside(b.pickupAddressValue, b.pickupAddressContainer));
         assertEquals(PROGRESS, progressTint(b.progressBarContainer));
 
         b.setIsPickupTypeOrder(true);
         b.executePendingBindings();
         assertEquals(View.GONE, b.shippingAddressContainer.getVisibility());
+        assertTrue(inside(b.displayAddress, b.shippingAddressContainer));
         assertEquals(View.VISIBLE, b.pickupAddressContainer.getVisibility());
         assertEquals("Store 4, Mall Road", text(b.pickupAddressValue));
+
+        b.setShouldWriteReviewEnabled(false);
+        b.executePendingBindings();
+        View bottomBar = (View) b.writeOrderReview.getParent();
+        assertEquals(View.GONE, bottomBar.getVisibility());
+        assertTrue(inside(b.cancelButton, bottomBar));
     }
 
     @Test
@@ -480,6 +504,9 @@ public class HyperStoreOrderBindingsTest {
         second.setVariable(BR.isInSelectionMode, true);
         second.executePendingBindings();
         assertEquals(View.GONE, second.markDefaultBtn.getVisibility());
+        View actionRow = (View) second.editContainer.getParent();
+        assertEquals(View.GONE, actionRow.getVisibility());
+        assertTrue(inside(second.removeTextView, actionRow));
     }
 
     @Test
