@@ -118,15 +118,6 @@ public class HyperStoreOrderBindingsTest {
         return (view.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0;
     }
 
-    private static boolean inside(View view, View container) {
-        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
-            if (p == container) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private static String text(TextView view) {
         return view.getText().toString();
     }
@@ -307,20 +298,20 @@ public class HyperStoreOrderBindingsTest {
         assertEquals(View.INVISIBLE, b.bottomHDivider.getVisibility());
         assertEquals(View.GONE, b.downloadInvoiceAsEmail.getVisibility());
         assertEquals(View.GONE, b.walletAmountContainer.getVisibility());
-        assertTrue(inside(b.walletAmountValue, b.walletAmountContainer));
+        assertTrue(ViewTrees.isInside(b.walletAmountValue, b.walletAmountContainer));
         assertEquals(View.GONE, b.paymentModeInfoContainer.getVisibility());
-        assertTrue(inside(b.paymentTypeLbl, b.paymentModeInfoContainer));
+        assertTrue(ViewTrees.isInside(b.paymentTypeLbl, b.paymentModeInfoContainer));
         assertEquals(View.GONE, b.trackingInfoContainer.getVisibility());
-        assertTrue(inside(b.trackingIdValueLbl, b.trackingInfoContainer));
+        assertTrue(ViewTrees.isInside(b.trackingIdValueLbl, b.trackingInfoContainer));
         assertEquals(View.GONE, b.instructionContainer.getVisibility());
-        assertTrue(inside(b.instructionValue, b.instructionContainer));
-        assertTrue(inside(b.pickupAddressValue, b.pickupAddressContainer));
+        assertTrue(ViewTrees.isInside(b.instructionValue, b.instructionContainer));
+        assertTrue(ViewTrees.isInside(b.pickupAddressValue, b.pickupAddressContainer));
         assertEquals(PROGRESS, progressTint(b.progressBarContainer));
 
         b.setIsPickupTypeOrder(true);
         b.executePendingBindings();
         assertEquals(View.GONE, b.shippingAddressContainer.getVisibility());
-        assertTrue(inside(b.displayAddress, b.shippingAddressContainer));
+        assertTrue(ViewTrees.isInside(b.displayAddress, b.shippingAddressContainer));
         assertEquals(View.VISIBLE, b.pickupAddressContainer.getVisibility());
         assertEquals("Store 4, Mall Road", text(b.pickupAddressValue));
 
@@ -328,7 +319,7 @@ public class HyperStoreOrderBindingsTest {
         b.executePendingBindings();
         View bottomBar = (View) b.writeOrderReview.getParent();
         assertEquals(View.GONE, bottomBar.getVisibility());
-        assertTrue(inside(b.cancelButton, bottomBar));
+        assertTrue(ViewTrees.isInside(b.cancelButton, bottomBar));
     }
 
     @Test
@@ -506,7 +497,7 @@ public class HyperStoreOrderBindingsTest {
         assertEquals(View.GONE, second.markDefaultBtn.getVisibility());
         View actionRow = (View) second.editContainer.getParent();
         assertEquals(View.GONE, actionRow.getVisibility());
-        assertTrue(inside(second.removeTextView, actionRow));
+        assertTrue(ViewTrees.isInside(second.removeTextView, actionRow));
     }
 
     @Test

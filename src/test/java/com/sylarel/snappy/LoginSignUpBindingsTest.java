@@ -99,15 +99,6 @@ public class LoginSignUpBindingsTest {
     }
 
     /** True when {@code container} holds {@code view}, so that hiding the container hides it. */
-    private static boolean isInside(View view, View container) {
-        for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
-            if (parent == container) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private float dp(float dp) {
         return dp * context.getResources().getDisplayMetrics().density;
     }
@@ -143,7 +134,7 @@ public class LoginSignUpBindingsTest {
         assertEquals("Sign up", b.textHeader.getText().toString());
         assertEquals(21f, sp(b.textHeader), 0.01f);
         assertEquals(View.GONE, b.appBar.getVisibility());
-        assertTrue(isInside(b.ivBack, b.appBar) && isInside(b.textHeader, b.appBar));
+        assertTrue(ViewTrees.isInside(b.ivBack, b.appBar) && ViewTrees.isInside(b.textHeader, b.appBar));
         assertEquals(Color.GREEN, b.ivBack.getCurrentTextColor());
         assertEquals("icon-left-open-2", b.ivBack.getIcon());
         assertEquals(Gravity.RIGHT, b.signInLayout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
@@ -181,7 +172,7 @@ public class LoginSignUpBindingsTest {
         assertEquals(ICON, b.tvIconEmail.getCurrentTextColor());
         assertEquals(FIELD_FILL, box(b.cardLayoutEmail).getColor().getDefaultColor());
         assertEquals(View.GONE, b.liForgotPassword.getVisibility());
-        assertTrue(isInside(b.tvForgotPassword, b.liForgotPassword));
+        assertTrue(ViewTrees.isInside(b.tvForgotPassword, b.liForgotPassword));
         assertEquals("Sign up", b.tvForgotPassword.getText().toString());
         assertEquals(16f * 0.8f, sp(b.tvForgotPassword), 0.01f);
 
@@ -249,7 +240,7 @@ public class LoginSignUpBindingsTest {
         assertTrue(b.checkRememberMe.isChecked());
         assertEquals(Color.MAGENTA, b.tvSignUp.getCurrentTextColor());
         assertEquals(View.GONE, b.liSignup.getVisibility());
-        assertTrue(isInside(b.tvSignup, b.liSignup));
+        assertTrue(ViewTrees.isInside(b.tvSignup, b.liSignup));
         assertEquals(Color.CYAN, b.progressBar.loadingProgressBar.getIndeterminateTintList().getDefaultColor());
 
         b.setVariable(BR.loginStyleNavigation, loginStyle(3));
@@ -259,7 +250,7 @@ public class LoginSignUpBindingsTest {
         assertEquals(View.GONE, b.tvIcon.getVisibility());
         assertEquals(0, shadowOf(box(b.cardLayoutEmail)).getStrokeWidth());
         assertEquals(View.GONE, b.liCheck.getVisibility());
-        assertTrue(isInside(b.checkRememberMe, b.liCheck));
+        assertTrue(ViewTrees.isInside(b.checkRememberMe, b.liCheck));
     }
 
     @Test

@@ -133,15 +133,6 @@ public class LoyaltyBindingsTest {
     }
 
     /** True when {@code container} holds {@code view}, so that hiding the container hides it. */
-    private static boolean isInside(View view, View container) {
-        for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
-            if (parent == container) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void congratulationsShowTheRewardInTheStyleAndTheStampOnTheFreeIcon() {
         CongratulationsLayoutBinding b = inflate(R.layout.congratulations_layout);
@@ -227,7 +218,7 @@ public class LoyaltyBindingsTest {
         b.setVariable(BR.isScreenshot, false);
         b.executePendingBindings();
         assertEquals(View.GONE, b.mInvoiceImageView.getVisibility());
-        assertTrue(isInside(b.mInvoiceImage, b.mInvoiceImageView));
+        assertTrue(ViewTrees.isInside(b.mInvoiceImage, b.mInvoiceImageView));
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, b.getRoot().getLayoutParams().height);
     }
 
@@ -325,7 +316,7 @@ public class LoyaltyBindingsTest {
         assertEquals("Validate", b.mValidate.getText().toString());
         assertFalse(b.mValidate.isEnabled());
         assertEquals(View.GONE, b.mSelectNoInputView.getVisibility());
-        assertTrue(isInside(b.mSelectNoInput, b.mSelectNoInputView));
+        assertTrue(ViewTrees.isInside(b.mSelectNoInput, b.mSelectNoInputView));
         assertEquals(Color.GREEN, b.progressBar.loadingProgressBar.getIndeterminateTintList().getDefaultColor());
 
         b.setVariable(BR.isDocFree, 0);
