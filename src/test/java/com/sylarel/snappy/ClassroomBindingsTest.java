@@ -587,8 +587,14 @@ public class ClassroomBindingsTest {
 
     @Test
     public void invitationRowShowsTheJoinButton() {
-        InvitationRowView b = bind(inflate(R.layout.invitation_row_view), BR.base, base(), BR.badgeTextColor, GREEN,
-                BR.badgeBgColor, PINK, BR.secondaryTextColor, ORANGE, BR.borderColor, GREY, BR.badgeColor, TEAL);
+        InvitationRowView b = inflate(R.layout.invitation_row_view);
+        b.setBase(base());
+        b.setBadgeTextColor(GREEN);
+        b.setBadgeBgColor(PINK);
+        b.setSecondaryTextColor(ORANGE);
+        b.setBorderColor(GREY);
+        b.setBadgeColor(TEAL);
+        b.executePendingBindings();
         assertText(b.accept, "Join", SERIF, 16f, ORANGE);
         assertEquals(PINK, card(b.classContainer));
         assertStyle(b.tvCourseName, SERIF, 16f, TEAL);

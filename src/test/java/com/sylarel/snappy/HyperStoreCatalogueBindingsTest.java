@@ -459,6 +459,7 @@ public class HyperStoreCatalogueBindingsTest {
         assertRatingHeader(b.ratingFiguresContainer, RED);
         assertEquals(GREEN, tint(b.progressBarContainer.loadingProgressBar));
         assertEquals(R.drawable.hs_error_no_internet, resId(b.errorMessageContainer.internetErrorView));
+        assertShown(GONE, b.errorMessageContainer.getRoot());
         assertSame(b.zipCodeAvailability, hiddenParent(b.zipEditText));
         b.setVariable(BR.reviewModuleEnabled, false);
         b.setVariable(BR.productDetailResponse, product(new HyperStoreProductDetailResponse(), "Acme", "Shoe", 80, null));
@@ -515,6 +516,7 @@ public class HyperStoreCatalogueBindingsTest {
         assertSp(9f, b.filterCount);
         assertEquals(GREEN, tint(b.progressBarContainer.loadingProgressBar));
         assertEquals(R.drawable.hs_error_empty_cart, resId(b.errorMessageContainer.emptyCartView));
+        assertShown(GONE, b.errorMessageContainer.getRoot());
         b.setVariable(BR.isBottomOptionAvailable, false);
         b.executePendingBindings();
         assertShown(GONE, b.productListingBottomView);

@@ -170,6 +170,7 @@ public class HyperStoreOrderBindingsTest {
         assertEquals(MENU, background(b.filterBottomContainer));
         assertTrue(b.filterBottomShadow.getBackground() instanceof GradientDrawable);
         assertEquals(PROGRESS, progressTint(b.progressBarContainer));
+        assertEquals(View.GONE, b.errorMessageContainer.getRoot().getVisibility());
     }
 
     @Test
@@ -250,6 +251,7 @@ public class HyperStoreOrderBindingsTest {
     public void orderListingHandsTheProgressColourOn() {
         HyperStoreOrderListingBinding b = bind(R.layout.hyper_store_order_listing, BR.loadingProgressColor, PROGRESS);
         assertEquals(PROGRESS, progressTint(b.progressBarContainer));
+        assertEquals(View.GONE, b.errorMessageContainer.getRoot().getVisibility());
     }
 
     @Test
@@ -298,6 +300,7 @@ public class HyperStoreOrderBindingsTest {
         assertEquals(View.INVISIBLE, b.bottomHDivider.getVisibility());
         assertEquals(View.GONE, b.downloadInvoiceAsEmail.getVisibility());
         assertEquals(View.GONE, b.walletAmountContainer.getVisibility());
+        assertEquals(View.GONE, b.errorMessageContainer.getRoot().getVisibility());
         assertTrue(ViewTrees.isInside(b.walletAmountValue, b.walletAmountContainer));
         assertEquals(View.GONE, b.paymentModeInfoContainer.getVisibility());
         assertTrue(ViewTrees.isInside(b.paymentTypeLbl, b.paymentModeInfoContainer));
@@ -404,6 +407,7 @@ public class HyperStoreOrderBindingsTest {
         HSCancelReturnCommonFragmentBinding b = bind(R.layout.hs_cancel_return_common_fragment,
                 BR.loadingProgressColor, PROGRESS);
         assertEquals(PROGRESS, progressTint(b.progressBarContainer));
+        assertEquals(View.GONE, b.errorMessageContainer.getRoot().getVisibility());
     }
 
     @Test

@@ -28,4 +28,12 @@ public abstract class CustomSpinnerSetView extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.tvSpinner = tvSpinner;
     }
+
+    public abstract void setFontName(@Nullable java.lang.String fontName);
+
+    public abstract void setViewBgColor(@Nullable java.lang.Integer viewBgColor);
+
+    public abstract void setTextColor(@Nullable java.lang.String textColor);
+
+    public abstract void setDropValue(@Nullable java.lang.String dropValue);
 }

@@ -59,4 +59,16 @@ public abstract class InvitationRowView extends ViewDataBinding {
         this.tvCourseSection = tvCourseSection;
         this.unenrollMenu = unenrollMenu;
     }
+
+    public abstract void setBadgeTextColor(@Nullable java.lang.Integer badgeTextColor);
+
+    public abstract void setBadgeBgColor(@Nullable java.lang.Integer badgeBgColor);
+
+    public abstract void setSecondaryTextColor(@Nullable java.lang.Integer secondaryTextColor);
+
+    public abstract void setBorderColor(@Nullable java.lang.Integer borderColor);
+
+    public abstract void setBadgeColor(@Nullable java.lang.Integer badgeColor);
+
+    public abstract void setBase(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base);
 }
