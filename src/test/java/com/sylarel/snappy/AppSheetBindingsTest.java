@@ -298,6 +298,15 @@ public class AppSheetBindingsTest {
         assertEquals(serif(Typeface.NORMAL), b.mSearch.getTypeface());
         assertEquals(color("#FAFAFA"), background(b.mSearchView));
         assertIcon(b.mDetailIcon, 0, "#444444");
+
+        // Short label and button lists leave the entries they lack unset.
+        StyleAndNavigation shortLists = style();
+        shortLists.setLebel(Arrays.asList("serif"));
+        shortLists.setButton(Arrays.asList("sans-serif"));
+        AppsheetMainFragmentBinding plain = bind(R.layout.appsheet_main_fragment, BR.styleNavigation, shortLists,
+                BR.languageSetting, language());
+        assertEquals("Delete", plain.mDelete.getText().toString());
+        assertEquals(color("#444444"), plain.mSearch.getCurrentTextColor());
     }
 
     @Test

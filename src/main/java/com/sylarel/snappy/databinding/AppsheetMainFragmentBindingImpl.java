@@ -218,21 +218,20 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
                 }
 
 
-                // List.get needs at least two entries and throws IndexOutOfBoundsException on a
-                // shorter list. A null list leaves the search text size value null.
+                // getFromList returns null when the list has fewer than two entries. A null list
+                // leaves the search text size value null.
                 if (mStyleNavigationLebel != null) {
                     // read style.lebel[1]
-                    mStyleNavigationLebelValue = mStyleNavigationLebel.get(1);
+                    mStyleNavigationLebelValue = getFromList(mStyleNavigationLebel, 1);
                 }
-                // getFromList returns null for indexes 2 and 3 when the list is too short. get(1)
-                // still needs at least two entries.
+                // getFromList returns null for indexes 1, 2 and 3 when the list is too short.
                 if (mStyleNavigationButton != null) {
                     // read style.button[3]
                     mStyleNavigationButtonTextColor = getFromList(mStyleNavigationButton, 3);
                     // read style.button[2]
                     mStyleNavigationButtonBgColor = getFromList(mStyleNavigationButton, 2);
                     // read style.button[1]
-                    mStyleNavigationButtonValue = mStyleNavigationButton.get(1);
+                    mStyleNavigationButtonValue = getFromList(mStyleNavigationButton, 1);
                 }
         }
         // 0x48 is languageSetting (0x8) or the full-refresh bit. A null Language leaves the delete
