@@ -125,12 +125,12 @@ public class CorePaymentBindingsTest {
         assertEquals(PAGE_DARK, background(b.selectPaymentLblContainer));
         assertEquals(BORDER, background(b.borderView));
         assertEquals(CONTENT_FADED, b.walletTitle.getCurrentTextColor());
-        assertFalse(b.walletCheck.isEnabled());
+        assertFalse(b.walletCheck.isChecked());
 
         b.setVariable(BR.isActiveWallet, true);
         b.executePendingBindings();
         assertEquals(CONTENT, b.walletTitle.getCurrentTextColor());
-        assertTrue(b.walletCheck.isEnabled());
+        assertTrue(b.walletCheck.isChecked());
     }
 
     @Test

@@ -402,11 +402,11 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCompatRadioButtonStyle(this.walletCheck, corePaymentStyleProvideContentTextColorWithAlpha, corePaymentStyleProvideContentTextColorWithAlpha);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.walletTitle, corePaymentStyleProvideContentTextColorWithAlpha, null, null);
         }
-        // 0x201 leaves out the style bit because enabling the check box depends only on
+        // 0x201 leaves out the style bit because checking the check box depends only on
         // isActiveWallet.
         if ((dirtyFlags & 0x201L) != 0) {
 
-            this.walletCheck.setEnabled(walletCheckChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.walletCheck, walletCheckChecked);
         }
         if ((dirtyFlags & 0x210L) != 0) {
 
