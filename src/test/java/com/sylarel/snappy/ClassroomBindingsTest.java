@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -246,6 +247,12 @@ public class ClassroomBindingsTest {
         assertEquals("Filter by", b.filterTitle.getText().toString());
         assertEquals(14.4f, sp(b.filterTitle), 0.01f);
         assertEquals(TEAL, b.filterTitle.getCurrentTextColor());
+
+        // Colours not set yet bind as clear.
+        GCCourseWorkFilterDialogBinding unset = bind(inflate(R.layout.gc_course_work_filter_dialog), BR.base, base());
+        assertEquals(Color.TRANSPARENT, bg(unset.getRoot()));
+        assertEquals(Color.TRANSPARENT, bg(unset.filterDivider));
+        assertEquals("Filter by", unset.filterTitle.getText().toString());
     }
 
     @Test

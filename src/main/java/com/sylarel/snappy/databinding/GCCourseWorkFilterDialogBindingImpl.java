@@ -214,7 +214,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            filterDividerConvertColorToDrawableDividerColor = androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColor);
+            filterDividerConvertColorToDrawableDividerColor = androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(dividerColor));
         }
 
         if ((dirtyFlags & 0x2aL) != 0) {
@@ -239,7 +239,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
         }
     }
     // dirty flag
