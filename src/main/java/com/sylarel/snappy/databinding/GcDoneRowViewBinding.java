@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class GcDoneRowViewBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.constraintlayout.widget.Guideline barrier12;
+    public final androidx.constraintlayout.widget.Barrier barrier12;
 
     @NonNull
     public final androidx.cardview.widget.CardView doneContainer;
@@ -45,7 +45,7 @@ public abstract class GcDoneRowViewBinding extends ViewDataBinding {
     protected com.sylarel.snappy.classroom.bridgecodes.GCPageResponse mBase;
 
     protected GcDoneRowViewBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
-            androidx.constraintlayout.widget.Guideline barrier12,
+            androidx.constraintlayout.widget.Barrier barrier12,
             androidx.cardview.widget.CardView doneContainer,
             android.widget.TextView gcCourseName,
             android.widget.TextView gcCourseWorkName,

@@ -31,7 +31,7 @@ public class GcDoneRowViewBindingImpl extends GcDoneRowViewBinding {
     }
     private GcDoneRowViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.Guideline) bindings[5]
+            , (androidx.constraintlayout.widget.Barrier) bindings[5]
             , (androidx.cardview.widget.CardView) bindings[0]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
