@@ -223,17 +223,21 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
                 }
 
 
-                // content needs at least 2 entries and lebel at least 3. Only a null list is
-                // skipped, and a shorter list throws IndexOutOfBoundsException.
-                if (styleNavigationContent != null) {
+                // content needs at least 2 entries and lebel at least 3. A null or shorter list
+                // leaves the matching size null.
+                if (styleNavigationContent != null && styleNavigationContent.size() > 1) {
                     // read Item.content.get(1)
                     styleNavigationContentGetName1 = styleNavigationContent.get(1);
                 }
                 if (styleNavigationLebel != null) {
                     // read Item.lebel.get(1)
-                    styleNavigationLebelGetName = styleNavigationLebel.get(1);
+                    if (styleNavigationLebel.size() > 1) {
+                        styleNavigationLebelGetName = styleNavigationLebel.get(1);
+                    }
                     // read Item.lebel.get(2)
-                    styleNavigationLebelGetName1 = styleNavigationLebel.get(2);
+                    if (styleNavigationLebel.size() > 2) {
+                        styleNavigationLebelGetName1 = styleNavigationLebel.get(2);
+                    }
                 }
         }
         // batch finished
