@@ -236,9 +236,8 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding {
                     if (style != null) {
                         icon = style.getIcon();
                     }
-                    if (icon != null) {
-                        // The style icon list must hold at least two entries, or get(1) throws
-                        // IndexOutOfBoundsException.
+                    if (icon != null && icon.size() > 1) {
+                        // A style icon list with fewer than two entries leaves the color null.
                         freeIconTextColor = icon.get(1);
                     }
                 }
