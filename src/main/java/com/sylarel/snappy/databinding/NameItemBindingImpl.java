@@ -215,12 +215,12 @@ public class NameItemBindingImpl extends NameItemBinding {
                 activeColor = styleNavigation.getActiveColor();
             }
 
-            if (content != null) {
-                // content needs at least two entries and lebel at least three, or get throws. Null
+            if (content != null && content.size() > 1) {
+                // content needs at least two entries and lebel at least three. Shorter or null
                 // lists leave the size and hint color null.
                 contentTextSize = content.get(1);
             }
-            if (lebel != null) {
+            if (lebel != null && lebel.size() > 2) {
                 hintColor = lebel.get(2);
             }
         }
