@@ -171,10 +171,10 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
 
             if (button != null) {
                 newTextColor = getFromList(button, 3);
-                // The button list needs at least two entries, since the text size is read from
-                // index 1 and get throws otherwise. A null style or list leaves all colors and the
+                // The text size is read from index 1 like the other entries, so a short list
+                // leaves it null. A null style or list leaves all colors and the
                 // size null, and they are still applied.
-                newTextSize = button.get(1);
+                newTextSize = getFromList(button, 1);
                 newBgColor = getFromList(button, 2);
             }
         }
