@@ -254,15 +254,15 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
                     // read style.label
                     styleLabel = style.getLabel();
                 }
-                // A non-null field list must hold at least three entries. Index 0 and index 2 go
+                // Missing entries in the field list read as null. Index 0 and index 2 go
                 // to setLayoutBackground, and index 1 sets text and hint color.
                 if ((styleField) != null) {
                     // read style.field[1]
-                    styleField1 = styleField.get(1);
+                    styleField1 = getFromList(styleField, 1);
                     // read style.field[0]
-                    styleField0 = styleField.get(0);
+                    styleField0 = getFromList(styleField, 0);
                     // read style.field[2]
-                    styleField2 = styleField.get(2);
+                    styleField2 = getFromList(styleField, 2);
                 }
                 // read safeUnbox(style.hideBorder)
                 styleHideBorderValue = ViewDataBinding.safeUnbox(styleHideBorder);
