@@ -322,15 +322,14 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
                 if (styleContent != null) {
                     styleContentTitleColor = getFromList(styleContent, 2);
                     styleContentIndent = getFromList(styleContent, 3);
-                    // These reads use get directly, so the content list needs at least 3 entries
-                    // or IndexOutOfBoundsException is thrown.
-                    styleContentSize = styleContent.get(1);
-                    styleContentColor = styleContent.get(2);
+                    // These reads also yield null for an index outside the content list.
+                    styleContentSize = getFromList(styleContent, 1);
+                    styleContentColor = getFromList(styleContent, 2);
                 }
                 if (styleSecondarybutton != null) {
-                    // The secondary button list needs at least 4 entries for these direct reads.
-                    styleSecondarybuttonColor = styleSecondarybutton.get(3);
-                    styleSecondarybuttonBg = styleSecondarybutton.get(2);
+                    // An index outside the secondary button list yields null for these reads.
+                    styleSecondarybuttonColor = getFromList(styleSecondarybutton, 3);
+                    styleSecondarybuttonBg = getFromList(styleSecondarybutton, 2);
                 }
             }
         }
