@@ -1,6 +1,7 @@
 package com.sylarel.snappy.hyperstore.home.fragments.filter.model;
 
 import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 
 import com.sylarel.snappy.BR;
 
@@ -33,6 +34,7 @@ public class HyperStoreFilterItem extends BaseObservable {
     }
 
     /** How many options are chosen, as shown beside the filter's name; null where none is. */
+    @Bindable
     public String getSelectedCount() {
         int count = 0;
         for (HyperStoreFilterOptionItem option : filterOptions) {
