@@ -153,24 +153,23 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
                 }
 
 
-                // A non-null button list needs at least four entries, since items 1 to 3 are read;
-                // a shorter list makes List.get throw IndexOutOfBoundsException. Item 0 is never
-                // read, and a null list leaves all three values null.
+                // Items 1 to 3 of the button list are read, and an item past the end of the list
+                // reads as null. Item 0 is never read, and a null list leaves all three values
+                // null.
                 if (stylestyleAndNavigationButton != null) {
                     // read styleAndNavigation.button[1]
-                    styleAndNavigationButton1 = stylestyleAndNavigationButton.get(1);
+                    styleAndNavigationButton1 = getFromList(stylestyleAndNavigationButton, 1);
                     // read styleAndNavigation.button[2]
-                    styleAndNavigationButton2 = stylestyleAndNavigationButton.get(2);
+                    styleAndNavigationButton2 = getFromList(stylestyleAndNavigationButton, 2);
                     // read styleAndNavigation.button[3]
-                    styleAndNavigationButton3 = stylestyleAndNavigationButton.get(3);
+                    styleAndNavigationButton3 = getFromList(stylestyleAndNavigationButton, 3);
                 }
 
 
-                // A non-null secondaryButton list needs at least three entries; only item 2 is
-                // read.
+                // Only item 2 of the secondaryButton list is read; a shorter list leaves it null.
                 if (stylestyleAndNavigationSecondaryButton != null) {
                     // read styleAndNavigation.secondaryButton[2]
-                    styleAndNavigationSecondaryButton2 = stylestyleAndNavigationSecondaryButton.get(2);
+                    styleAndNavigationSecondaryButton2 = getFromList(stylestyleAndNavigationSecondaryButton, 2);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

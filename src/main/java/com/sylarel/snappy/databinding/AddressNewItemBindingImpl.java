@@ -243,17 +243,16 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding {
             }
 
 
-            // The label list must hold at least three entries and the content list at least two,
-            // or get throws IndexOutOfBoundsException.
+            // An entry missing from the label or content list reads as null.
             if (mStyleNavigationGetLebel != null) {
                 // read mStyleNavigation.getLebel()[2]
-                mStyleNavigationGetLebelGet2 = mStyleNavigationGetLebel.get(2);
+                mStyleNavigationGetLebelGet2 = getFromList(mStyleNavigationGetLebel, 2);
                 // read mStyleNavigation.getLebel()[1]
-                mStyleNavigationGetLebelGet1 = mStyleNavigationGetLebel.get(1);
+                mStyleNavigationGetLebelGet1 = getFromList(mStyleNavigationGetLebel, 1);
             }
             if (mStyleNavigationGetContent != null) {
                 // read mStyleNavigation.getContent()[1]
-                mStyleNavigationGetContentGet1 = mStyleNavigationGetContent.get(1);
+                mStyleNavigationGetContentGet1 = getFromList(mStyleNavigationGetContent, 1);
             }
 
         }

@@ -213,20 +213,19 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
             }
 
 
-            // The content list needs at least three entries (1 text size, 2 text colour), and so
-            // does the button list (1 text size, 2 update row background). Shorter lists make get
-            // throw IndexOutOfBoundsException.
+            // The content list gives 1 text size and 2 text colour, and the button list 1 text size
+            // and 2 update row background. An entry missing from a shorter list reads as null.
             if (mStyleNavigationGetContent != null) {
                 // read mStyleNavigation.getContent()[1]
-                mStyleNavigationGetContentGet1 = mStyleNavigationGetContent.get(1);
+                mStyleNavigationGetContentGet1 = getFromList(mStyleNavigationGetContent, 1);
                 // read mStyleNavigation.getContent()[2]
-                mStyleNavigationGetContentGet2 = mStyleNavigationGetContent.get(2);
+                mStyleNavigationGetContentGet2 = getFromList(mStyleNavigationGetContent, 2);
             }
             if (buttonSize != null) {
                 // read mStyleNavigation.getButton()[1]
-                buttonSizeGet1 = buttonSize.get(1);
+                buttonSizeGet1 = getFromList(buttonSize, 1);
                 // read mStyleNavigation.getButton()[2]
-                buttonSizeGet2 = buttonSize.get(2);
+                buttonSizeGet2 = getFromList(buttonSize, 2);
             }
         }
         long dirtyFlags0x14L = dirtyFlags & 0x14L;

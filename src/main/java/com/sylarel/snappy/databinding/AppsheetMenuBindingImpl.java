@@ -231,16 +231,15 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
                 }
 
 
-                // The menu list needs at least five entries, because index 4 is read with
-                // List.get. A shorter list throws IndexOutOfBoundsException. A null list leaves
-                // the three menu colors null.
+                // Indexes 2 to 4 of the menu list are read; an index past the end of the list, or a
+                // null list, leaves its menu color null.
                 if (mStyleNavigationMenu != null) {
                     // read style.menu[2]
-                    mStyleNavigationMenuMenuBgColor = mStyleNavigationMenu.get(2);
+                    mStyleNavigationMenuMenuBgColor = getFromList(mStyleNavigationMenu, 2);
                     // read style.menu[4]
-                    mStyleNavigationMenuMenuIconColor = mStyleNavigationMenu.get(4);
+                    mStyleNavigationMenuMenuIconColor = getFromList(mStyleNavigationMenu, 4);
                     // read style.menu[3]
-                    mStyleNavigationMenuMenuTextColor = mStyleNavigationMenu.get(3);
+                    mStyleNavigationMenuMenuTextColor = getFromList(mStyleNavigationMenu, 3);
                 }
         }
         // Same mask as the language read block, so label text only changes when those strings were

@@ -336,9 +336,9 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
                     // read style.heading.get(2)
                     headingColor = getFromList(heading, 2);
                 }
-                // A non-null content list must hold at least two entries, since indices 0 and 1
-                // are read with get() directly. Index 1 is read twice: once for mNotRgtNw's size
-                // and once for the other content text sizes.
+                // Indices 0 and 1 of the content list are read, as null where the list is shorter.
+                // Index 1 is read twice: once for mNotRgtNw's size and once for the other content
+                // text sizes.
                 if (content != null) {
                     // read style.content.get(1)
                     contentTypography_0 = getFromList(content, 1);
@@ -347,9 +347,9 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
                     // read style.content.get(3)
                     contentIndent = getFromList(content, 3);
                     // read style.content[0]
-                    contentFont = content.get(0);
+                    contentFont = getFromList(content, 0);
                     // read style.content[1]
-                    contentSize = content.get(1);
+                    contentSize = getFromList(content, 1);
                 }
                 if (button != null) {
                     // read style.button.get(3)

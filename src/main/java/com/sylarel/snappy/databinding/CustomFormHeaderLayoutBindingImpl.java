@@ -212,19 +212,18 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
                 }
 
 
-                // Once non-null, content must hold at least three entries and label at least one.
-                // A shorter list makes get throw IndexOutOfBoundsException.
+                // An entry missing from the content or label list reads as null.
                 if (styleContent != null) {
                     // read style.content.get(1)
-                    styleContentItemGetLabelItem1 = styleContent.get(1);
+                    styleContentItemGetLabelItem1 = getFromList(styleContent, 1);
                     // read style.content.get(2)
-                    styleContentItemGetLabelItem2 = styleContent.get(2);
+                    styleContentItemGetLabelItem2 = getFromList(styleContent, 2);
                 }
 
 
                 if (styleContentItemGetLabel != null) {
                     // read style.label.get(0)
-                    styleContentItemGetLabelItem = styleContentItemGetLabel.get(0);
+                    styleContentItemGetLabelItem = getFromList(styleContentItemGetLabel, 0);
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {

@@ -218,19 +218,18 @@ public class DateItemBindingImpl extends DateItemBinding  {
                 }
 
 
-                // Once non-null, lebel needs at least three entries and content at least two, or
-                // get throws IndexOutOfBoundsException.
+                // An entry missing from the lebel or content list reads as null.
                 if (styleNavigationGetLebel != null) {
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationGetLebelField = styleNavigationGetLebel.get(1);
+                    styleNavigationGetLebelField = getFromList(styleNavigationGetLebel, 1);
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationGetEtDateTime = styleNavigationGetLebel.get(2);
+                    styleNavigationGetEtDateTime = getFromList(styleNavigationGetLebel, 2);
                 }
 
 
                 if (styleNavigationGetContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationGetContentViewType = styleNavigationGetContent.get(1);
+                    styleNavigationGetContentViewType = getFromList(styleNavigationGetContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -178,9 +178,8 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
         java.lang.String StyleAndNavigationContent1 = null;
         java.util.List<java.lang.String> StyleAndNavigationContent = null;
 
-        // The list must hold at least two entries or get() throws. Entry 0 is the font and entry 1
-        // the text size. A null object or list leaves both null, and they are still passed to the
-        // adapters.
+        // Entry 0 is the font and entry 1 the text size; an entry missing from the list reads as
+        // null. A null object or list leaves both null, and they are still passed to the adapters.
         if ((dirtyFlags & 0x42L) != 0) {
 
 
@@ -193,9 +192,9 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
 
                 if (StyleAndNavigationContent != null) {
                     // read StyleAndNavigation.Content.get(0)
-                    StyleAndNavigationContent0 = StyleAndNavigationContent.get(0);
+                    StyleAndNavigationContent0 = getFromList(StyleAndNavigationContent, 0);
                     // read StyleAndNavigation.Content.get(1)
-                    StyleAndNavigationContent1 = StyleAndNavigationContent.get(1);
+                    StyleAndNavigationContent1 = getFromList(StyleAndNavigationContent, 1);
                 }
         }
         // 0x64 = stroke 0x20 | bg 0x04 | full 0x40. The corner drawing uses both colours, so

@@ -114,8 +114,8 @@ public class DocDetailItemBindingImpl extends DocDetailItemBinding  {
         java.lang.String MenuIconColor = null;
         java.util.List<java.lang.String> StyleNavigationMenu = null;
 
-        // The Menu list needs at least five entries: index 3 is the detail text colour and index 4
-        // the icon colour. A null style or list passes nulls on.
+        // In the Menu list, index 3 is the detail text colour and index 4 the icon colour. A null
+        // style or list, or a missing entry, passes nulls on.
         if ((dirtyFlags & 0xcL) != 0) {
 
 
@@ -128,9 +128,9 @@ public class DocDetailItemBindingImpl extends DocDetailItemBinding  {
 
                 if (StyleNavigationMenu != null) {
                     // read StyleNavigation.Menu.get(3)
-                    MenuDetailColor = StyleNavigationMenu.get(3);
+                    MenuDetailColor = getFromList(StyleNavigationMenu, 3);
                     // read StyleNavigation.Menu.get(4)
-                    MenuIconColor = StyleNavigationMenu.get(4);
+                    MenuIconColor = getFromList(StyleNavigationMenu, 4);
                 }
         }
         // 0xc = StyleNavigation 0x4 | full 0x8.

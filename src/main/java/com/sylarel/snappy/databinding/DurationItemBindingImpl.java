@@ -188,19 +188,19 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
                 }
 
 
-                // Lebel needs at least three entries (index 1 size, index 2 colour) and Content at
-                // least two, or get() throws.
+                // Lebel gives index 1 size and index 2 colour, and Content index 1 size; an entry
+                // missing from a list reads as null.
                 if (StyleNavigationLebel != null) {
                     // read StyleNavigation.Lebel.get(2)
-                    StyleNavigationLebel2 = StyleNavigationLebel.get(2);
+                    StyleNavigationLebel2 = getFromList(StyleNavigationLebel, 2);
                     // read StyleNavigation.Lebel.get(1)
-                    StyleNavigationLebel1 = StyleNavigationLebel.get(1);
+                    StyleNavigationLebel1 = getFromList(StyleNavigationLebel, 1);
                 }
 
 
                 if (StyleNavigationContent != null) {
                     // read StyleNavigation.Content.get(1)
-                    StyleNavigationContent1 = StyleNavigationContent.get(1);
+                    StyleNavigationContent1 = getFromList(StyleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -229,18 +229,17 @@ public class EnumItemBindingImpl extends EnumItemBinding  {
                 styleNavigationActiveColor = styleNavigation.getActiveColor();
 
 
-                // A null list leaves these values null, and the adapters below still receive the
-                // nulls. The label list needs at least three entries and the content list two, or
-                // get throws IndexOutOfBoundsException.
+                // A null list, or an entry missing from it, leaves these values null, and the
+                // adapters below still receive the nulls.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.getLebel().get(2)
-                    styleNavigationLebelIndex2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelIndex2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.getLebel().get(1)
-                    styleNavigationLebelIndex1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelIndex1 = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.getContent().get(1)
-                    styleNavigationContentIndex1 = styleNavigationContent.get(1);
+                    styleNavigationContentIndex1 = getFromList(styleNavigationContent, 1);
                 }
             }
         }

@@ -204,19 +204,18 @@ public class FileItemBindingImpl extends FileItemBinding  {
                 }
 
 
-                // When not null, the lebel and content lists must each hold at least three
-                // entries, because index 2 is read.
+                // An entry missing from the lebel or content list reads as null.
                 if (lebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    textViewTextColorContentLable = lebel.get(2);
+                    textViewTextColorContentLable = getFromList(lebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    textViewTextSizeContent = lebel.get(1);
+                    textViewTextSizeContent = getFromList(lebel, 1);
                 }
                 if (content != null) {
                     // read styleNavigation.content.get(1)
-                    textViewTextSizeContentHint = content.get(1);
+                    textViewTextSizeContentHint = getFromList(content, 1);
                     // read styleNavigation.content.get(2)
-                    textViewTextColorContentHint = content.get(2);
+                    textViewTextColorContentHint = getFromList(content, 2);
                 }
 
 

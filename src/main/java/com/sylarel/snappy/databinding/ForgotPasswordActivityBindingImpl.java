@@ -607,93 +607,90 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
 
 
 
-                // List.get needs the index to exist. When these lists are non-null, loginButton,
-                // loginHeading and loginContent need at least four entries, and loginFieldBgColor
-                // and loginIcon at least two. A shorter list throws IndexOutOfBoundsException
-                // during binding. A null list leaves the matching values null.
+                // A null list, or an index past the end of one, leaves the matching values null.
                 if (loginStyleNavigationLoginButtonJavaUtilListNull) {
 
 
 
                     // read loginStyleNavigation.loginButton.get(2)
-                    loginStyleNavigationLoginButtonGet2 = loginStyleNavigationLoginButton.get(2);
+                    loginStyleNavigationLoginButtonGet2 = getFromList(loginStyleNavigationLoginButton, 2);
                 }
                 if (loginStyleNavigationLoginButtonJavaUtilListNull) {
 
 
 
                     // read loginStyleNavigation.loginButton.get(3)
-                    loginStyleNavigationLoginButtonGet3 = loginStyleNavigationLoginButton.get(3);
+                    loginStyleNavigationLoginButtonGet3 = getFromList(loginStyleNavigationLoginButton, 3);
                 }
                 if (loginStyleNavigationLoginHeadingJavaUtilListNull) {
 
 
 
                     // read loginStyleNavigation.loginHeading.get(1)
-                    loginStyleNavigationLoginHeadingGet1 = loginStyleNavigationLoginHeading.get(1);
+                    loginStyleNavigationLoginHeadingGet1 = getFromList(loginStyleNavigationLoginHeading, 1);
                 }
                 if (loginStyleNavigationLoginHeadingJavaUtilListNull) {
 
 
 
                     // read loginStyleNavigation.loginHeading.get(3)
-                    loginStyleNavigationLoginHeadingGet3 = loginStyleNavigationLoginHeading.get(3);
+                    loginStyleNavigationLoginHeadingGet3 = getFromList(loginStyleNavigationLoginHeading, 3);
                 }
                 if (loginStyleNavigationLoginHeadingJavaUtilListNull) {
 
 
 
                     // read loginStyleNavigation.loginHeading.get(2)
-                    loginStyleNavigationLoginHeadingGet2 = loginStyleNavigationLoginHeading.get(2);
+                    loginStyleNavigationLoginHeadingGet2 = getFromList(loginStyleNavigationLoginHeading, 2);
                 }
                 if (loginStyleNavigationLoginContentJavaUtilListNull) {
 
 
 
                     // read loginStyleNavigation.loginContent.get(3)
-                    loginStyleNavigationLoginContentGet3 = loginStyleNavigationLoginContent.get(3);
+                    loginStyleNavigationLoginContentGet3 = getFromList(loginStyleNavigationLoginContent, 3);
                 }
                 if (loginStyleNavigationLoginContentJavaUtilListNull) {
 
 
 
                     // read loginStyleNavigation.loginContent.get(1)
-                    loginStyleNavigationLoginContentGet1 = loginStyleNavigationLoginContent.get(1);
+                    loginStyleNavigationLoginContentGet1 = getFromList(loginStyleNavigationLoginContent, 1);
                 }
                 if (loginStyleNavigationLoginFieldBgColorJavaUtilListNull) {
 
 
 
                     // read loginStyleNavigation.loginFieldBgColor.get(0)
-                    loginStyleNavigationLoginFieldBgColorGet0 = loginStyleNavigationLoginFieldBgColor.get(0);
+                    loginStyleNavigationLoginFieldBgColorGet0 = getFromList(loginStyleNavigationLoginFieldBgColor, 0);
                 }
                 if (loginStyleNavigationLoginFieldBgColorJavaUtilListNull) {
 
 
 
                     // read loginStyleNavigation.loginFieldBgColor.get(1)
-                    loginStyleNavigationLoginFieldBgColorGet1 = loginStyleNavigationLoginFieldBgColor.get(1);
+                    loginStyleNavigationLoginFieldBgColorGet1 = getFromList(loginStyleNavigationLoginFieldBgColor, 1);
                 }
                 if (loginStyleNavigationLoginIconJavaUtilListNull) {
 
 
 
                     // read loginStyleNavigation.loginIcon.get(1)
-                    loginStyleNavigationLoginIconGet1 = loginStyleNavigationLoginIcon.get(1);
+                    loginStyleNavigationLoginIconGet1 = getFromList(loginStyleNavigationLoginIcon, 1);
                 }
                 if (loginStyleNavigationLoginIconJavaUtilListNull) {
 
 
 
                     // read loginStyleNavigation.loginIcon.get(0)
-                    loginStyleNavigationLoginIconGet0 = loginStyleNavigationLoginIcon.get(0);
+                    loginStyleNavigationLoginIconGet0 = getFromList(loginStyleNavigationLoginIcon, 0);
                 }
                 if (loginStyleNavigationLoginContentJavaUtilListNull) {
 
 
 
                     // read loginStyleNavigation.loginContent.get(0)
-                    loginStyleNavigationLoginContentGet0 = loginStyleNavigationLoginContent.get(0);
+                    loginStyleNavigationLoginContentGet0 = getFromList(loginStyleNavigationLoginContent, 0);
                 }
         }
 

@@ -218,36 +218,35 @@ public class InstructionFragmentBindingImpl extends InstructionFragmentBinding  
                     styleAndNavigationButton = styleAndNavigation.getButton();
                 }
 
-                // A non-null heading list must hold at least three entries, and the content list
-                // below likewise, or get throws IndexOutOfBoundsException during binding.
+                // An entry missing from the heading list, or from the content list below, reads as
+                // null.
                 if (styleAndNavigationHeading != null) {
                     // read styleAndNavigation.heading[2]
-                    styleAndNavigationHeading2 = styleAndNavigationHeading.get(2);
+                    styleAndNavigationHeading2 = getFromList(styleAndNavigationHeading, 2);
                     // read styleAndNavigation.heading[1]
-                    styleAndNavigationHeading1 = styleAndNavigationHeading.get(1);
+                    styleAndNavigationHeading1 = getFromList(styleAndNavigationHeading, 1);
                     // read styleAndNavigation.heading[0]
-                    styleAndNavigationHeading0 = styleAndNavigationHeading.get(0);
+                    styleAndNavigationHeading0 = getFromList(styleAndNavigationHeading, 0);
                 }
 
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContent2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContent1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
                 }
 
-                // Reads indexes 0, 2 and 3 of the button list, so a non-null list needs at least
-                // four entries or get throws IndexOutOfBoundsException during binding. Index 1 is
-                // not used here.
+                // Reads indexes 0, 2 and 3 of the button list, each null where the list is shorter.
+                // Index 1 is not used here.
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button[2]
-                    styleAndNavigationButton2 = styleAndNavigationButton.get(2);
+                    styleAndNavigationButton2 = getFromList(styleAndNavigationButton, 2);
                     // read styleAndNavigation.button[3]
-                    styleAndNavigationButton3 = styleAndNavigationButton.get(3);
+                    styleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigation.button[0]
-                    styleAndNavigationButton0 = styleAndNavigationButton.get(0);
+                    styleAndNavigationButton0 = getFromList(styleAndNavigationButton, 0);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -231,15 +231,15 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding  {
                 }
 
 
-                // When non-null, Style.content must hold at least four entries, or get(3) throws.
-                // Index 1 feeds text size, 2 text colour, and 3 gravity and indent.
+                // Index 1 of Style.content feeds text size, 2 text colour, and 3 gravity and
+                // indent; a missing entry reads as null.
                 if (styleContent != null) {
                     // read Style.content.get(3)
-                    styleContentGet3 = styleContent.get(3);
+                    styleContentGet3 = getFromList(styleContent, 3);
                     // read Style.content.get(1)
-                    styleContentGet1 = styleContent.get(1);
+                    styleContentGet1 = getFromList(styleContent, 1);
                     // read Style.content.get(2)
-                    styleContentGet2 = styleContent.get(2);
+                    styleContentGet2 = getFromList(styleContent, 2);
                 }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(Style.hideBorder)

@@ -241,16 +241,15 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
                 }
 
 
-                // When non-null, Style.content must hold at least four entries, or get(3) throws.
-                // Index 1 is text size, 2 is colour at 0.8 alpha factor, and 3 is gravity and
-                // indent.
+                // Index 1 of Style.content is text size, 2 is colour at 0.8 alpha factor, and 3 is
+                // gravity and indent; a missing entry reads as null.
                 if (styleContent != null) {
                     // read Style.content.get(3)
-                    styleContentGet3 = styleContent.get(3);
+                    styleContentGet3 = getFromList(styleContent, 3);
                     // read Style.content.get(1)
-                    styleContentGet1 = styleContent.get(1);
+                    styleContentGet1 = getFromList(styleContent, 1);
                     // read Style.content.get(2)
-                    styleContentGet2 = styleContent.get(2);
+                    styleContentGet2 = getFromList(styleContent, 2);
                 }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(Style.hideBorder)

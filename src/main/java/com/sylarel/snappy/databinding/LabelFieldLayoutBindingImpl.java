@@ -133,15 +133,15 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding  {
                 }
 
                 // style.label is read by position: 0 is the font, 2 the text colour and 3 the
-                // indent, and index 1 is never read. A list shorter than four entries throws
-                // IndexOutOfBoundsException here. A null style or list leaves all three null.
+                // indent, and index 1 is never read. A null style or list, or a missing entry,
+                // leaves the value null.
                 if (styleLabel != null) {
                     // read style.label[2]
-                    styleLabelTextColor = styleLabel.get(2);
+                    styleLabelTextColor = getFromList(styleLabel, 2);
                     // read style.label[3]
-                    styleLabelIndent = styleLabel.get(3);
+                    styleLabelIndent = getFromList(styleLabel, 3);
                     // read style.label[0]
-                    styleLabelFont = styleLabel.get(0);
+                    styleLabelFont = getFromList(styleLabel, 0);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

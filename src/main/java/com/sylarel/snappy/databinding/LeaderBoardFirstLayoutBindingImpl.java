@@ -214,15 +214,15 @@ public class LeaderBoardFirstLayoutBindingImpl extends LeaderBoardFirstLayoutBin
                 }
 
 
-                // content needs at least 3 entries: [0] is the font, [1] the size and [2] the text
-                // colour. A shorter list throws IndexOutOfBoundsException.
+                // content[0] is the font, [1] the size and [2] the text colour; a missing entry
+                // reads as null.
                 if (styleAndNavigationContent != null) {
                     // read StyleAndNavigation.content.get(0)
-                    styleAndNavigationContentGetName10 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentGetName10 = getFromList(styleAndNavigationContent, 0);
                     // read StyleAndNavigation.content.get(1)
-                    styleAndNavigationContentGetName12 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContentGetName12 = getFromList(styleAndNavigationContent, 1);
                     // read StyleAndNavigation.content.get(2)
-                    styleAndNavigationContentGetName = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentGetName = getFromList(styleAndNavigationContent, 2);
                 }
         }
         // batch finished

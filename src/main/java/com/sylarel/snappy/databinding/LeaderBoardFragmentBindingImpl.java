@@ -184,17 +184,17 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding {
                 }
 
 
-                // A non-null button list must hold at least four entries, or get throws
-                // IndexOutOfBoundsException. A null model or list leaves all four values null.
+                // A null model or list leaves all four values null, and a missing entry leaves its
+                // own.
                 if (styleAndNavigationGetButton != null) {
                     // read styleAndNavigation.getButton.get(2)
-                    stylePageButton2 = styleAndNavigationGetButton.get(2);
+                    stylePageButton2 = getFromList(styleAndNavigationGetButton, 2);
                     // read styleAndNavigation.getButton.get(0)
-                    stylePageButton0 = styleAndNavigationGetButton.get(0);
+                    stylePageButton0 = getFromList(styleAndNavigationGetButton, 0);
                     // read styleAndNavigation.getButton.get(3)
-                    stylePageButton3 = styleAndNavigationGetButton.get(3);
+                    stylePageButton3 = getFromList(styleAndNavigationGetButton, 3);
                     // read styleAndNavigation.getButton.get(1)
-                    stylePageButton1 = styleAndNavigationGetButton.get(1);
+                    stylePageButton1 = getFromList(styleAndNavigationGetButton, 1);
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {

@@ -137,15 +137,15 @@ public class LeaderBoardSecondLayoutBindingImpl extends LeaderBoardSecondLayoutB
                 }
 
 
-                // A non-null content list must hold at least three entries, or get throws
-                // IndexOutOfBoundsException. A null model or list leaves all three values null.
+                // A null model or list leaves all three values null, and a missing entry leaves its
+                // own.
                 if (styleAndNavigationGetContent != null) {
                     // read styleAndNavigation.getContent.get(2)
-                    stylePageContent2 = styleAndNavigationGetContent.get(2);
+                    stylePageContent2 = getFromList(styleAndNavigationGetContent, 2);
                     // read styleAndNavigation.getContent.get(0)
-                    stylePageContent0 = styleAndNavigationGetContent.get(0);
+                    stylePageContent0 = getFromList(styleAndNavigationGetContent, 0);
                     // read styleAndNavigation.getContent.get(1)
-                    stylePageContent1 = styleAndNavigationGetContent.get(1);
+                    stylePageContent1 = getFromList(styleAndNavigationGetContent, 1);
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -793,42 +793,41 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
                     // read loginStyleNavigation.getLoginLayout()
                     loginStyleNavigationLoginLayout = loginStyleNavigation.getLoginLayout();
                 }
-                // Index meaning comes from the adapters below: 0 feeds the font, 1 the text size,
-                // 2 the background, 3 the button and text colour. A non-null list needs at least
-                // four entries, or get throws IndexOutOfBoundsException.
+                // Index meaning comes from the adapters below: 0 feeds the font, 1 the text size, 2
+                // the background, 3 the button and text colour. A missing entry reads as null.
                 if (loginStyleNavigationLoginButton != null) {
-                    loginButtonGet1 = loginStyleNavigationLoginButton.get(1);
-                    loginButtonGet0 = loginStyleNavigationLoginButton.get(0);
-                    loginButtonGet2 = loginStyleNavigationLoginButton.get(2);
-                    loginButtonGet3 = loginStyleNavigationLoginButton.get(3);
+                    loginButtonGet1 = getFromList(loginStyleNavigationLoginButton, 1);
+                    loginButtonGet0 = getFromList(loginStyleNavigationLoginButton, 0);
+                    loginButtonGet2 = getFromList(loginStyleNavigationLoginButton, 2);
+                    loginButtonGet3 = getFromList(loginStyleNavigationLoginButton, 3);
                 }
                 // Content indices: 0 font, 1 text size, 2 text colour, 3 gravity of the row
                 // layouts. A non-null list needs four entries.
                 if (loginStyleNavigationLoginContent != null) {
-                    loginContentGet0 = loginStyleNavigationLoginContent.get(0);
-                    loginContentGet1 = loginStyleNavigationLoginContent.get(1);
-                    loginContentGet2 = loginStyleNavigationLoginContent.get(2);
-                    loginContentGet3 = loginStyleNavigationLoginContent.get(3);
+                    loginContentGet0 = getFromList(loginStyleNavigationLoginContent, 0);
+                    loginContentGet1 = getFromList(loginStyleNavigationLoginContent, 1);
+                    loginContentGet2 = getFromList(loginStyleNavigationLoginContent, 2);
+                    loginContentGet3 = getFromList(loginStyleNavigationLoginContent, 3);
                 }
                 // Heading indices: 0 font, 1 text size, 2 text colour, 3 text indent for
                 // textView2. A non-null list needs four entries.
                 if (loginStyleNavigationLoginHeading != null) {
-                    loginHeadingGet1 = loginStyleNavigationLoginHeading.get(1);
-                    loginHeadingGet0 = loginStyleNavigationLoginHeading.get(0);
-                    loginHeadingGet2 = loginStyleNavigationLoginHeading.get(2);
-                    loginHeadingGet3 = loginStyleNavigationLoginHeading.get(3);
+                    loginHeadingGet1 = getFromList(loginStyleNavigationLoginHeading, 1);
+                    loginHeadingGet0 = getFromList(loginStyleNavigationLoginHeading, 0);
+                    loginHeadingGet2 = getFromList(loginStyleNavigationLoginHeading, 2);
+                    loginHeadingGet3 = getFromList(loginStyleNavigationLoginHeading, 3);
                 }
                 // Only indices 0 and 1 are read, so two entries are enough. Both go to
                 // setSignUpIconStyle.
                 if (loginStyleNavigationLoginIcon != null) {
-                    loginIconGet1 = loginStyleNavigationLoginIcon.get(1);
-                    loginIconGet0 = loginStyleNavigationLoginIcon.get(0);
+                    loginIconGet1 = getFromList(loginStyleNavigationLoginIcon, 1);
+                    loginIconGet0 = getFromList(loginStyleNavigationLoginIcon, 0);
                 }
                 // Index 0 is the field background fill and index 1 is the field text and hint
                 // colour. A non-null list needs two entries.
                 if (loginStyleNavigationLoginFieldBgColor != null) {
-                    loginFieldBgColorGet0 = loginStyleNavigationLoginFieldBgColor.get(0);
-                    loginFieldBgColorGet1 = loginStyleNavigationLoginFieldBgColor.get(1);
+                    loginFieldBgColorGet0 = getFromList(loginStyleNavigationLoginFieldBgColor, 0);
+                    loginFieldBgColorGet1 = getFromList(loginStyleNavigationLoginFieldBgColor, 1);
                 }
                 // read ViewDataBinding.safeUnbox(loginStyleNavigation.getLoginLayout())
                 loginLayoutINT3 = ViewDataBinding.safeUnbox(loginStyleNavigationLoginLayout);

@@ -217,18 +217,17 @@ public class LongTextItemBindingImpl extends LongTextItemBinding {
                     styleNavigationActiveColor = styleNavigation.getActiveColor();
                 }
 
-                // Lebel needs at least three entries and Content at least two, or get() throws
-                // IndexOutOfBoundsException.
+                // An entry missing from the Lebel or Content list reads as null.
                 if (lebelStyleLebelList != null) {
                     // read mStyleNavigation.Lebel.get(2)
-                    lebelStyleLebelListGet2 = lebelStyleLebelList.get(2);
+                    lebelStyleLebelListGet2 = getFromList(lebelStyleLebelList, 2);
                     // read mStyleNavigation.Lebel.get(1)
-                    lebelStyleLebelListGet1 = lebelStyleLebelList.get(1);
+                    lebelStyleLebelListGet1 = getFromList(lebelStyleLebelList, 1);
                 }
 
                 if (lebelStyleContentList != null) {
                     // read mStyleNavigation.Content.get(1)
-                    lebelStyleContentListGet1 = lebelStyleContentList.get(1);
+                    lebelStyleContentListGet1 = getFromList(lebelStyleContentList, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

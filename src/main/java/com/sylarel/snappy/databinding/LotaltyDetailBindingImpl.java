@@ -319,15 +319,14 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
                     styleGetActiveColor = style.getActiveColor();
                 }
 
-                // Heading and Content each need at least four entries, or get() throws
-                // IndexOutOfBoundsException.
+                // An entry missing from the Heading or Content list reads as null.
                 if (styleGetHeading != null) {
                     // read mStyle.Heading.get(2)
-                    styleHeadingListGet2 = styleGetHeading.get(2);
+                    styleHeadingListGet2 = getFromList(styleGetHeading, 2);
                     // read mStyle.Heading.get(3)
-                    styleHeadingListGet3 = styleGetHeading.get(3);
+                    styleHeadingListGet3 = getFromList(styleGetHeading, 3);
                     // read mStyle.Heading.get(1)
-                    styleHeadingListGet1 = styleGetHeading.get(1);
+                    styleHeadingListGet1 = getFromList(styleGetHeading, 1);
                 }
 
                 // A null layout leaves all three matches false, so every NotEquals value ends up
@@ -345,11 +344,11 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
 
                 if (styleContentList != null) {
                     // read mStyle.Content.get(3)
-                    styleContentListGet3 = styleContentList.get(3);
+                    styleContentListGet3 = getFromList(styleContentList, 3);
                     // read mStyle.Content.get(1)
-                    styleContentListGet1 = styleContentList.get(1);
+                    styleContentListGet1 = getFromList(styleContentList, 1);
                     // read mStyle.Content.get(2)
-                    styleContentListGet2 = styleContentList.get(2);
+                    styleContentListGet2 = getFromList(styleContentList, 2);
                 }
 
                 // XOR with 1 flips 0 and 1. For example, layout "1" gives Equals1 = 1 and

@@ -198,11 +198,11 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
             }
 
             if (content != null) {
-                // The content list must hold at least two entries, font at index 0 and text size
-                // at index 1, or get throws. A null style or list leaves both null, and they are
-                // still passed to the adapters.
-                contentFont = content.get(0);
-                contentTextSize = content.get(1);
+                // The content list holds the font at index 0 and the text size at index 1. A null
+                // style or list, or a missing entry, leaves the value null, and it is still passed
+                // to the adapters.
+                contentFont = getFromList(content, 0);
+                contentTextSize = getFromList(content, 1);
             }
         }
         long dirtyFlags3 = dirtyFlags & 72;

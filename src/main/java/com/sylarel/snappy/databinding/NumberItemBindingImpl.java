@@ -202,17 +202,16 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
                     styleNavigationActiveColor = styleNavigation.getActiveColor();
                 }
 
-                // content must hold at least 2 entries and lebel at least 3; a shorter list throws
-                // IndexOutOfBoundsException from List.get.
+                // An entry missing from the content or lebel list reads as null.
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleContentTextSize = styleNavigationContent.get(1);
+                    styleContentTextSize = getFromList(styleNavigationContent, 1);
                 }
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    styleLebelColor = styleNavigationLebel.get(2);
+                    styleLebelColor = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    styleLebelTextSize = styleNavigationLebel.get(1);
+                    styleLebelTextSize = getFromList(styleNavigationLebel, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -207,17 +207,17 @@ public class PhoneEditItemBindingImpl extends PhoneEditItemBinding  {
                     styleNavigationActiveColor = styleNavigation.getActiveColor();
                 }
 
-                // lebel needs at least three entries and content at least two, or List.get throws.
-                // A null styleNavigation or a null list leaves these values null.
+                // A null styleNavigation, a null list or an entry missing from it leaves these
+                // values null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationLebelGet2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationLebelGet1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelGet1 = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationContentGet1 = styleNavigationContent.get(1);
+                    styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

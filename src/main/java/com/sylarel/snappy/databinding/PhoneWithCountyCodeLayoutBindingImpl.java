@@ -174,17 +174,16 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
                     // read field.fieldType
                     fieldFieldType = field.getFieldType();
                 }
-                // loginIcon must hold at least two entries, or List.get throws. A null list leaves
-                // both icons null.
+                // A null loginIcon list leaves both icons null, and a missing entry leaves its own.
                 if (signUpStyleLoginIcon != null) {
                     // read signUpStyle.loginIcon[0]
-                    signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIcon0 = getFromList(signUpStyleLoginIcon, 0);
                     // read signUpStyle.loginIcon[1]
-                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIcon1 = getFromList(signUpStyleLoginIcon, 1);
                 }
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[0]
-                    signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
+                    signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor, 0);
                 }
 
                 // safeUnbox turns a null loginLayout into 0. A missing layout therefore counts as
@@ -205,7 +204,7 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
                 if ((dirtyFlags & 0xaL) != 0) {
                     if (signUpStyleLoginFieldBgColor != null) {
                         // read signUpStyle.loginFieldBgColor[1]
-                        signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(1);
+                        signUpStyleLoginFieldBgColor1 = getFromList(signUpStyleLoginFieldBgColor, 1);
                     }
                 }
                 // 0xc is full rebind or a new field. The hint ignores style changes.

@@ -194,15 +194,14 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
                 }
 
 
-                // The list needs at least four entries, because get(3) throws
-                // IndexOutOfBoundsException on a shorter one.
+                // An index past the end of the list reads as null.
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button.get(1)
-                    styleAndNavigationButton2FilledColor = styleAndNavigationButton.get(1);
+                    styleAndNavigationButton2FilledColor = getFromList(styleAndNavigationButton, 1);
                     // read styleAndNavigation.button.get(3)
-                    styleAndNavigationButton3OutlineColor = styleAndNavigationButton.get(3);
+                    styleAndNavigationButton3OutlineColor = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigation.button.get(0)
-                    styleAndNavigationButton1FontFamily = styleAndNavigationButton.get(0);
+                    styleAndNavigationButton1FontFamily = getFromList(styleAndNavigationButton, 0);
                 }
         }
         // 0x14 = 0x10 | 0x4. The color reaches the included binding before that binding executes

@@ -204,13 +204,13 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
                 // Reads indices 0 to 3; an index past the end of the list leaves its value null.
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button.get(1)
-                    styleAndNavigationButton2FilledColor = styleAndNavigationButton.size() > 1 ? styleAndNavigationButton.get(1) : null;
+                    styleAndNavigationButton2FilledColor = styleAndNavigationButton.size() > 1 ? getFromList(styleAndNavigationButton, 1) : null;
                     // read styleAndNavigation.button.get(3)
-                    styleAndNavigationButton3OutlineColor = styleAndNavigationButton.size() > 3 ? styleAndNavigationButton.get(3) : null;
+                    styleAndNavigationButton3OutlineColor = styleAndNavigationButton.size() > 3 ? getFromList(styleAndNavigationButton, 3) : null;
                     // read styleAndNavigation.button.get(0)
-                    styleAndNavigationButton1FontFamily = styleAndNavigationButton.size() > 0 ? styleAndNavigationButton.get(0) : null;
+                    styleAndNavigationButton1FontFamily = styleAndNavigationButton.size() > 0 ? getFromList(styleAndNavigationButton, 0) : null;
                     // read styleAndNavigation.button.get(2)
-                    styleAndNavigationButton4FilledColor = styleAndNavigationButton.size() > 2 ? styleAndNavigationButton.get(2) : null;
+                    styleAndNavigationButton4FilledColor = styleAndNavigationButton.size() > 2 ? getFromList(styleAndNavigationButton, 2) : null;
                 }
         }
         // 0x28 = 0x20 | 0x8. The color is handed to the included bar before it binds at the end of

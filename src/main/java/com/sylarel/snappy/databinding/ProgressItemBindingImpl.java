@@ -217,14 +217,14 @@ public class ProgressItemBindingImpl extends ProgressItemBinding  {
                 // A null list passes nulls to the adapters.
                 if (styleNavigationLebelList2 != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebelList2Color = styleNavigationLebelList2.get(2);
+                    styleNavigationLebelList2Color = getFromList(styleNavigationLebelList2, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebelList2Get = styleNavigationLebelList2.get(1);
+                    styleNavigationLebelList2Get = getFromList(styleNavigationLebelList2, 1);
                 }
                 // Content entry 1 sizes the input text.
                 if (styleNavigationContentList1 != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContentList1Get = styleNavigationContentList1.get(1);
+                    styleNavigationContentList1Get = getFromList(styleNavigationContentList1, 1);
                 }
 
         }

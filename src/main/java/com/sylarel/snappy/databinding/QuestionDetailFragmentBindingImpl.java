@@ -302,16 +302,15 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
                 }
 
 
-                // The content list needs at least 3 entries, or get(2) throws
-                // IndexOutOfBoundsException. If the style or its list is null, all four values
-                // stay null and reach the adapters as null.
+                // If the style or its list is null, all four values stay null and reach the
+                // adapters as null; an entry missing from the content list stays null too.
                 if (styleAndNavigationContentList != null) {
                     // read mStyleAndNavigation.content[2]
-                    styleAndNavigationContent = styleAndNavigationContentList.get(2);
+                    styleAndNavigationContent = getFromList(styleAndNavigationContentList, 2);
                     // read mStyleAndNavigation.content[0]
-                    styleAndNavigationContent2 = styleAndNavigationContentList.get(0);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContentList, 0);
                     // read mStyleAndNavigation.content[1]
-                    styleAndNavigationContent1 = styleAndNavigationContentList.get(1);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContentList, 1);
                 }
         }
         java.lang.String note = null;

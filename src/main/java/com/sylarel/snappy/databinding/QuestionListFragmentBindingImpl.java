@@ -205,30 +205,29 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
                     styleAndNavigationButton = mStyleAndNavigation.getButton();
                 }
 
-                // The title list needs at least 4 entries (get(3)), the button list at least 4,
-                // and content at least 3. Shorter lists throw IndexOutOfBoundsException. A null
-                // style or null list leaves the values null.
+                // A null style or null list, or an entry missing from the title, button or content
+                // list, leaves the value null.
                 if (styleAndNavigationTitle != null) {
                     // read mStyleAndNavigation.title[2]
-                    styleAndNavigationTitle2 = styleAndNavigationTitle.get(2);
+                    styleAndNavigationTitle2 = getFromList(styleAndNavigationTitle, 2);
                     // read mStyleAndNavigation.title[3]
-                    styleAndNavigationTitle3 = styleAndNavigationTitle.get(3);
+                    styleAndNavigationTitle3 = getFromList(styleAndNavigationTitle, 3);
                 }
                 if (styleAndNavigationContent != null) {
                     // read mStyleAndNavigation.content[2]
-                    styleAndNavigationContent2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
                     // read mStyleAndNavigation.content[0]
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                     // read mStyleAndNavigation.content[1]
-                    styleAndNavigationContent1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
                 }
                 if (styleAndNavigationButton != null) {
                     // read mStyleAndNavigation.button[1]
-                    styleAndNavigationButton1 = styleAndNavigationButton.get(1);
+                    styleAndNavigationButton1 = getFromList(styleAndNavigationButton, 1);
                     // read mStyleAndNavigation.button[3]
-                    styleAndNavigationButton3 = styleAndNavigationButton.get(3);
+                    styleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
                     // read mStyleAndNavigation.button[0]
-                    styleAndNavigationButton0 = styleAndNavigationButton.get(0);
+                    styleAndNavigationButton0 = getFromList(styleAndNavigationButton, 0);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -272,7 +272,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
                 }
                 if ((styleLabel) != null) {
                     // read style.label[0]
-                    styleLabel0 = styleLabel.get(0);
+                    styleLabel0 = getFromList(styleLabel, 0);
                 }
                 if ((styleIconPosition) != null) {
                     // read style.icon[2].equals("left")

@@ -209,17 +209,17 @@ public class TimeItemBindingImpl extends TimeItemBinding  {
                 // read styleNavigation.activeColor
                 styleActiveColor = styleNavigation.getActiveColor();
             }
-            // A non-null label list needs at least three entries (indices 1 and 2), and a non-null
-            // content list needs at least two.
+            // Indices 1 and 2 of the label list and index 1 of the content list are read; a missing
+            // entry reads as null.
             if (styleLebel != null) {
                 // read styleNavigation.lebel[2]
-                stylelebelColor = styleLebel.get(2);
+                stylelebelColor = getFromList(styleLebel, 2);
                 // read styleNavigation.lebel[1]
-                stylelebelTextSize = styleLebel.get(1);
+                stylelebelTextSize = getFromList(styleLebel, 1);
             }
             if (styleContent != null) {
                 // read styleNavigation.content[1]
-                styleContentTextSize = styleContent.get(1);
+                styleContentTextSize = getFromList(styleContent, 1);
             }
         }
         if ((dirtyFlags & 0x21L) != 0) {

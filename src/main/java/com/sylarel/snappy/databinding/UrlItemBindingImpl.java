@@ -200,17 +200,16 @@ public class UrlItemBindingImpl extends UrlItemBinding {
                 }
 
 
-                // lebel must hold at least three entries and content at least two. A shorter list
-                // throws from get(), while a null list leaves the arguments null.
+                // A null list, or an entry missing from it, leaves the argument null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebel2Index2 = styleNavigationLebel.get(2);
+                    styleNavigationLebel2Index2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebel2Index1 = styleNavigationLebel.get(1);
+                    styleNavigationLebel2Index1 = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContent0Index1 = styleNavigationContent.get(1);
+                    styleNavigationContent0Index1 = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -413,21 +413,20 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                     }
 
 
-                    // content.get(1) and get(2) are called directly, so a non-null style.content
-                    // must hold at least three entries.
+                    // An entry missing from style.content reads as null.
                     if (styleContent != null) {
                         // read getFromList(style.content, 3)
                         valueOfStyleContent3 = getFromList(styleContent, 3);
                         // read style.content.get(1)
-                        styleContent1 = styleContent.get(1);
+                        styleContent1 = getFromList(styleContent, 1);
                         // read getFromList(style.content, 2)
                         valueOfStyleContent2 = getFromList(styleContent, 2);
                         // read style.content.get(2)
-                        styleContent2 = styleContent.get(2);
+                        styleContent2 = getFromList(styleContent, 2);
                     }
                     if (styleHeading != null) {
                         // read style.heading.get(1)
-                        styleHeading1 = styleHeading.get(1);
+                        styleHeading1 = getFromList(styleHeading, 1);
                     }
                     if (styleIcon != null) {
                         // read getFromList(style.icon, 1)
@@ -487,11 +486,10 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                 }
 
 
-                // Direct get(3) requires style.heading to hold at least four entries whenever it
-                // is non-null.
+                // A style.heading with fewer than four entries leaves the value null.
                 if(((dirtyFlags & 0x40000L) != 0) && styleHeading != null) {
                     // read style.heading.get(3)
-                    valueOfStyleHeading3 = styleHeading.get(3);
+                    valueOfStyleHeading3 = getFromList(styleHeading, 3);
                 }
                 if(((dirtyFlags & 0x10000L) != 0) && styleHeading != null) {
                     // read getFromList(style.heading, 2)

@@ -207,17 +207,16 @@ public class VideoItemBindingImpl extends VideoItemBinding {
                     styleContent = styleNavigation.getContent();
                     styleActiveColor = styleNavigation.getActiveColor();
                 }
-                // The label list needs at least 3 entries and the content list at least 2, because
-                // get is called directly.
+                // An entry missing from the label or content list reads as null.
                 if(styleLebel != null) {
                     // read styleLebel.get(2)
-                    styleLabelColor = styleLebel.get(2);
+                    styleLabelColor = getFromList(styleLebel, 2);
                     // read styleLebel.get(1)
-                    styleLabelSize = styleLebel.get(1);
+                    styleLabelSize = getFromList(styleLebel, 1);
                 }
                 if(styleContent != null) {
                     // read styleContent.get(1)
-                    styleContentFontSize = styleContent.get(1);
+                    styleContentFontSize = getFromList(styleContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -203,27 +203,24 @@ public class YesNoItemBindingImpl extends YesNoItemBinding  {
                 }
 
 
-                // lebel needs at least 3 entries, or get(2) throws IndexOutOfBoundsException. A
-                // null list is skipped.
+                // A missing entry of lebel reads as null, and a null list is skipped.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationLebelGetThird = styleNavigationLebel.get(2);
+                    styleNavigationLebelGetThird = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationLebelGetSecond = styleNavigationLebel.get(1);
+                    styleNavigationLebelGetSecond = getFromList(styleNavigationLebel, 1);
                 }
 
 
-                // button needs at least 2 entries for get(1).
                 if (styleNavigationButton != null) {
                     // read styleNavigation.button.get(1)
-                    styleNavigationButtonGetSecond = styleNavigationButton.get(1);
+                    styleNavigationButtonGetSecond = getFromList(styleNavigationButton, 1);
                 }
 
 
-                // secondaryButton needs at least 4 entries for get(3).
                 if (styleNavigationSecondaryButton != null) {
                     // read styleNavigation.secondaryButton.get(3)
-                    styleNavigationSecondaryButtonGetFourth = styleNavigationSecondaryButton.get(3);
+                    styleNavigationSecondaryButtonGetFourth = getFromList(styleNavigationSecondaryButton, 3);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
