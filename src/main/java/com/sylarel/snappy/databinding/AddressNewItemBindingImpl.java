@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.pagedata.model.FieldItem;
 
@@ -108,13 +109,13 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding {
         boolean variableSet = true;
         // These ids are the same ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (95 == variableId) {
+        if (BR.contentFont == variableId) {
 
             setContentFont((String) variable);
 
-        } else if (47 == variableId) {
+        } else if (BR.fieldItem == variableId) {
             setFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) variable);
-        } else if (547 == variableId) {
+        } else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         } else {
             variableSet = false;
@@ -128,7 +129,7 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 
@@ -171,12 +172,12 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding {
      */
     private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
         // 0: whole object changed, 190: field value changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 190) {
+        } else if (fieldId == BR.fieldValue) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

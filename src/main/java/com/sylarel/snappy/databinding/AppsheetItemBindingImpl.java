@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -93,15 +94,15 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
         boolean variableSet = true;
         // The ids match those passed to notifyPropertyChanged in each setter. Unknown ids return
         // false and leave the binding unchanged.
-        if (95 == variableId) {
+        if (BR.contentFont == variableId) {
 
             setContentFont((String) variable);
 
-        } else if (547 == variableId) {
+        } else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
-        } else if (58 == variableId) {
+        } else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language) variable);
-        } else if (51 == variableId) {
+        } else if (BR.isBorder == variableId) {
             setIsBorder((java.lang.Boolean) variable);
         } else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.isBorder);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -96,22 +97,22 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
         // throws ClassCastException from the cast. An unknown id changes nothing and returns
         // false.
         boolean variableSet = true;
-        if (95 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (547 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language) variable);
         }
-        else if (576 == variableId) {
+        else if (BR.isDeleteVisible == variableId) {
             setIsDeleteVisible((java.lang.Boolean) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.isNoData == variableId) {
             setIsNoData((java.lang.Boolean) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     @Override

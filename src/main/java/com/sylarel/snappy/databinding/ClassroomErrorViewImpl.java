@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the Classroom error view: the error text in errorTextColor, in the page font and content
  * size of base's style. Bit 0x1 is the text, 0x2 the colour, 0x4 base and 0x8 a full rebind.
@@ -61,13 +63,13 @@ public class ClassroomErrorViewImpl extends ClassroomErrorView  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (567 == variableId) {
+        if (BR.error == variableId) {
             setError((java.lang.String) variable);
         }
-        else if (441 == variableId) {
+        else if (BR.errorTextColor == variableId) {
             setErrorTextColor((java.lang.Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ClassroomErrorViewImpl extends ClassroomErrorView  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(567);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
     @Override
@@ -91,7 +93,7 @@ public class ClassroomErrorViewImpl extends ClassroomErrorView  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(441);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class ClassroomErrorViewImpl extends ClassroomErrorView  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the Classroom loading overlay: a progress bar tinted with loadingProgressColor on a root
  * filled with pgBgColor. Bit 0x1 is the tint, 0x2 the background and 0x8 a full rebind.
@@ -61,13 +63,13 @@ public class ClassroomProgressBarImpl extends ClassroomProgressBar  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (239 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((java.lang.Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ClassroomProgressBarImpl extends ClassroomProgressBar  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -91,7 +93,7 @@ public class ClassroomProgressBarImpl extends ClassroomProgressBar  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -113,28 +114,28 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         // Each id here must equal the one the matching setter passes to notifyPropertyChanged. An
         // unknown id returns false and changes no field. A value of the wrong type throws
         // ClassCastException.
-        if (182 == variableId) {
+        if (BR.cardItem == variableId) {
             setCardItem((com.sylarel.snappy.loyaltycard.model.CardItem) variable);
         }
-        else if (550 == variableId) {
+        else if (BR.hideBorder == variableId) {
             setHideBorder((java.lang.Integer) variable);
         }
-        else if (406 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((java.lang.String) variable);
         }
-        else if (489 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (399 == variableId) {
+        else if (BR.iconName == variableId) {
             setIconName((java.lang.String) variable);
         }
-        else if (301 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((com.sylarel.snappy.loyaltycard.model.LanguageSetting) variable);
         }
-        else if (557 == variableId) {
+        else if (BR.redeemedCardMsg == variableId) {
             setRedeemedCardMsg((java.lang.String) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
     /**
@@ -167,7 +168,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(550);
+        notifyPropertyChanged(BR.hideBorder);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.iconName);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override
@@ -221,7 +222,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(557);
+        notifyPropertyChanged(BR.redeemedCardMsg);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a payment gateway row from two variables: the item (bit 0x1) and the style (bit 0x2). Bit
  * 0x4 is set only by invalidateAll and forces both update blocks.
@@ -68,10 +70,10 @@ public class CoreGatewayListItemBindingImpl extends CoreGatewayListItemBinding  
         boolean variableSet = true;
         // Ids must match those the setters pass to notifyPropertyChanged. Any other id returns
         // false and sets nothing.
-        if (431 == variableId) {
+        if (BR.paymentGatewayItem == variableId) {
             setPaymentGatewayItem((com.sylarel.snappy.commonpayments.model.CorePaymentTypeItem) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.corePaymentStyle == variableId) {
             setCorePaymentStyle((com.sylarel.snappy.commonpayments.model.CorePaymentStyleItem) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class CoreGatewayListItemBindingImpl extends CoreGatewayListItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(431);
+        notifyPropertyChanged(BR.paymentGatewayItem);
         super.requestRebind();
     }
     @Override
@@ -95,7 +97,7 @@ public class CoreGatewayListItemBindingImpl extends CoreGatewayListItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.corePaymentStyle);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -66,7 +67,7 @@ public class CorePaymentFormFragmentBindingImpl extends CorePaymentFormFragmentB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 457: corePaymentStyle
-        if (457 == variableId) {
+        if (BR.corePaymentStyle == variableId) {
             setCorePaymentStyle((com.sylarel.snappy.commonpayments.model.CorePaymentStyleItem) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class CorePaymentFormFragmentBindingImpl extends CorePaymentFormFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.corePaymentStyle);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewayListFragmentBinding  {
@@ -88,34 +89,31 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Dispatches by variable id; an id not listed changes nothing and returns false.
         boolean variableSet = true;
-        // variable ids: 312 walletPaymentModel, 457 corePaymentStyle, 216 walletBalanceText,
-        // 330 amountValueString, 378 isWalletAvailable, 50 walletTitleText, 262 isActiveWallet,
-        // 579 isWalletButtonVisible, 222 isWalletCheckVisible
-        if (312 == variableId) {
+        if (BR.walletPaymentModel == variableId) {
             setWalletPaymentModel((com.sylarel.snappy.commonpayments.model.CorePaymentTypeItem) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.corePaymentStyle == variableId) {
             setCorePaymentStyle((com.sylarel.snappy.commonpayments.model.CorePaymentStyleItem) variable);
         }
-        else if (216 == variableId) {
+        else if (BR.walletBalanceText == variableId) {
             setWalletBalanceText((java.lang.String) variable);
         }
-        else if (330 == variableId) {
+        else if (BR.amountValueString == variableId) {
             setAmountValueString((java.lang.String) variable);
         }
-        else if (378 == variableId) {
+        else if (BR.isWalletAvailable == variableId) {
             setIsWalletAvailable((java.lang.Boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.walletTitleText == variableId) {
             setWalletTitleText((java.lang.String) variable);
         }
-        else if (262 == variableId) {
+        else if (BR.isActiveWallet == variableId) {
             setIsActiveWallet((java.lang.Boolean) variable);
         }
-        else if (579 == variableId) {
+        else if (BR.isWalletButtonVisible == variableId) {
             setIsWalletButtonVisible((java.lang.Boolean) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.isWalletCheckVisible == variableId) {
             setIsWalletCheckVisible((java.lang.Boolean) variable);
         }
         else {
@@ -138,7 +136,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
             // bound view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.corePaymentStyle);
         super.requestRebind();
     }
     @Override
@@ -147,7 +145,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.isWalletAvailable);
         super.requestRebind();
     }
     @Override
@@ -156,7 +154,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.isWalletCheckVisible);
         super.requestRebind();
     }
     @Override
@@ -165,7 +163,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.walletTitleText);
         super.requestRebind();
     }
     @Override
@@ -174,7 +172,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(579);
+        notifyPropertyChanged(BR.isWalletButtonVisible);
         super.requestRebind();
     }
     @Override
@@ -183,7 +181,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.amountValueString);
         super.requestRebind();
     }
     @Override
@@ -192,7 +190,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.walletBalanceText);
         super.requestRebind();
     }
     @Override
@@ -202,7 +200,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
             // isActiveWallet owns bit 0x1; no setter in this class sets 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.isActiveWallet);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -74,14 +75,13 @@ public class CorePaymentHomeActivityBindingImpl extends CorePaymentHomeActivityB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 338 headerTitle, 457 corePaymentStyle, 248 headerFont
-        if (338 == variableId) {
+        if (BR.headerTitle == variableId) {
             setHeaderTitle((java.lang.String) variable);
         }
-        else if (457 == variableId) {
+        else if (BR.corePaymentStyle == variableId) {
             setCorePaymentStyle((com.sylarel.snappy.commonpayments.model.CorePaymentStyleItem) variable);
         }
-        else if (248 == variableId) {
+        else if (BR.headerFont == variableId) {
             setHeaderFont((java.lang.String) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class CorePaymentHomeActivityBindingImpl extends CorePaymentHomeActivityB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(338);
+        notifyPropertyChanged(BR.headerTitle);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class CorePaymentHomeActivityBindingImpl extends CorePaymentHomeActivityB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(BR.corePaymentStyle);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class CorePaymentHomeActivityBindingImpl extends CorePaymentHomeActivityB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.headerFont);
         super.requestRebind();
     }
 

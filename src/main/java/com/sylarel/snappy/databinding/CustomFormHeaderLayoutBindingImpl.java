@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -75,16 +76,16 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
         boolean variableSet = true;
         // Unknown ids fall through and return false, so the caller can tell that this layout has
         // no such variable.
-        if (266 == variableId) {
+        if (BR.formItem == variableId) {
             setFormItem((com.sylarel.snappy.orderform.model.FormItem) variable);
         }
-        else if (197 == variableId) {
+        else if (BR.formName == variableId) {
             setFormName((java.lang.String) variable);
         }
-        else if (489 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.orderform.model.FormStyleAndNavigation) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.sylarel.snappy.orderform.model.CustomMultiItem) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.formItem);
         super.requestRebind();
     }
     public void setFormName(@Nullable java.lang.String FormName) {
@@ -106,7 +107,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.formName);
         super.requestRebind();
     }
     public void setStyle(@Nullable com.sylarel.snappy.orderform.model.FormStyleAndNavigation Style) {
@@ -114,7 +115,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     public void setField(@Nullable com.sylarel.snappy.orderform.model.CustomMultiItem Field) {
@@ -130,7 +131,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
         return false;
     }
     private boolean onChangeField(com.sylarel.snappy.orderform.model.CustomMultiItem Field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

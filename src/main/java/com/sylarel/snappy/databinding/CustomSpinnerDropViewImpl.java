@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -67,16 +68,16 @@ public class CustomSpinnerDropViewImpl extends CustomSpinnerDropView  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false without touching any dirty bit.
-        if (406 == variableId) {
+        if (BR.fontName == variableId) {
             setFontName((java.lang.String) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.viewBgColor == variableId) {
             setViewBgColor((java.lang.Integer) variable);
         }
-        else if (403 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.String) variable);
         }
-        else if (468 == variableId) {
+        else if (BR.dropValue == variableId) {
             setDropValue((java.lang.String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class CustomSpinnerDropViewImpl extends CustomSpinnerDropView  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     public void setViewBgColor(@Nullable java.lang.Integer ViewBgColor) {
@@ -98,7 +99,7 @@ public class CustomSpinnerDropViewImpl extends CustomSpinnerDropView  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.viewBgColor);
         super.requestRebind();
     }
     public void setTextColor(@Nullable java.lang.String TextColor) {
@@ -106,7 +107,7 @@ public class CustomSpinnerDropViewImpl extends CustomSpinnerDropView  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     public void setDropValue(@Nullable java.lang.String DropValue) {
@@ -114,7 +115,7 @@ public class CustomSpinnerDropViewImpl extends CustomSpinnerDropView  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(468);
+        notifyPropertyChanged(BR.dropValue);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter;
 
@@ -80,22 +81,22 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
         boolean variableSet = true;
         // Ids must match the variable ids used in the layout. An unknown id returns false, and a
         // value of the wrong type throws ClassCastException at the cast.
-        if (491 == variableId) {
+        if (BR.userSelectedAnswerColor == variableId) {
             setUserSelectedAnswerColor((java.lang.String) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
-        else if (280 == variableId) {
+        else if (BR.bgColor == variableId) {
             setBgColor((java.lang.String) variable);
         }
-        else if (403 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.String) variable);
         }
-        else if (416 == variableId) {
+        else if (BR.correctAnswerColor == variableId) {
             setCorrectAnswerColor((java.lang.String) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.strokeColor == variableId) {
             setStrokeColor((java.lang.String) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
             // Bit 0 only affects the user-selected answer text colour (mask 0x41).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(491);
+        notifyPropertyChanged(BR.userSelectedAnswerColor);
         super.requestRebind();
     }
     public void setStyleAndNavigation(@Nullable com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation StyleAndNavigation) {
@@ -118,7 +119,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     public void setBgColor(@Nullable java.lang.String bgColor) {
@@ -126,7 +127,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
     public void setTextColor(@Nullable java.lang.String TextColor) {
@@ -134,7 +135,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     public void setCorrectAnswerColor(@Nullable java.lang.String CorrectAnswerColor) {
@@ -142,7 +143,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(BR.correctAnswerColor);
         super.requestRebind();
     }
     public void setStrokeColor(@Nullable java.lang.String StrokeColor) {
@@ -150,7 +151,7 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.strokeColor);
         super.requestRebind();
     }
 

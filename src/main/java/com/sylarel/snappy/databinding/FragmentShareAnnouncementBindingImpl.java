@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -109,25 +110,25 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type throws ClassCastException at the
         // cast, and null is passed through to the setter.
-        if (395 == variableId) {
+        if (BR.isPgVisible == variableId) {
             setIsPgVisible((Boolean) variable);
-        } else if (368 == variableId) {
+        } else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
-        } else if (88 == variableId) {
+        } else if (BR.pButtonBgColor == variableId) {
             setPButtonBgColor((Integer) variable);
-        } else if (239 == variableId) {
+        } else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
-        } else if (535 == variableId) {
+        } else if (BR.pTextColor == variableId) {
             setPTextColor((Integer) variable);
-        } else if (231 == variableId) {
+        } else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
-        } else if (93 == variableId) {
+        } else if (BR.pgBgColor == variableId) {
             setPgBgColor((Integer) variable);
-        } else if (419 == variableId) {
+        } else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
-        } else if (414 == variableId) {
+        } else if (BR.buttonColor == variableId) {
             setButtonColor((Integer) variable);
-        } else if (450 == variableId) {
+        } else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         } else {
             variableSet = false;
@@ -144,7 +145,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.pButtonBgColor);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(535);
+        notifyPropertyChanged(BR.pTextColor);
         super.requestRebind();
     }
 
@@ -201,7 +202,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
 
@@ -223,7 +224,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 
@@ -246,7 +247,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
         // fieldId 0 means the include as a whole changed. Any other id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -96,39 +97,39 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
         boolean variableSet = true;
         // An unknown id returns false. A wrong type throws ClassCastException at the cast, and
         // null is forwarded to the setter.
-        if (441 == variableId) {
+        if (BR.errorTextColor == variableId) {
             setErrorTextColor((Integer) variable);
-        } else if (49 == variableId) {
+        } else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
-        } else if (395 == variableId) {
+        } else if (BR.isPgVisible == variableId) {
             setIsPgVisible((Boolean) variable);
-        } else if (284 == variableId) {
+        } else if (BR.lang == variableId) {
             setLang((com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings) variable);
-        } else if (413 == variableId) {
+        } else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
-        } else if (239 == variableId) {
+        } else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
-        } else if (298 == variableId) {
+        } else if (BR.headingText == variableId) {
             setHeadingText((String) variable);
-        } else if (198 == variableId) {
+        } else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
-        } else if (212 == variableId) {
+        } else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((String) variable);
-        } else if (231 == variableId) {
+        } else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
-        } else if (93 == variableId) {
+        } else if (BR.pgBgColor == variableId) {
             setPgBgColor((Integer) variable);
-        } else if (419 == variableId) {
+        } else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
-        } else if (506 == variableId) {
+        } else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
-        } else if (559 == variableId) {
+        } else if (BR.errorTextFont == variableId) {
             setErrorTextFont((String) variable);
-        } else if (450 == variableId) {
+        } else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
-        } else if (52 == variableId) {
+        } else if (BR.isError == variableId) {
             setIsError((Boolean) variable);
-        } else if (567 == variableId) {
+        } else if (BR.error == variableId) {
             setError((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -144,7 +145,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(441);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 
@@ -212,7 +213,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
 
@@ -237,7 +238,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 
@@ -247,7 +248,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
 
@@ -257,7 +258,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(567);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -283,7 +284,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
     }
 
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -293,7 +294,7 @@ public class FragmentStreamBindingImpl extends FragmentStreamBinding {
     }
 
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

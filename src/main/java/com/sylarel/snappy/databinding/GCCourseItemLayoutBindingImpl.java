@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation;
@@ -79,40 +80,40 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding {
         // Unknown ids fall to the else and return false, so the caller can tell the variable is
         // not part of this layout. A value of the wrong type throws ClassCastException on the
         // cast.
-        if (207 == variableId) {
+        if (BR.courseSection == variableId) {
             setCourseSection((String) variable);
         }
-        else if (493 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((Integer) variable);
         }
-        else if (548 == variableId) {
+        else if (BR.courseTitleTextSize == variableId) {
             setCourseTitleTextSize((String) variable);
         }
-        else if (430 == variableId) {
+        else if (BR.courseTitleTextColor == variableId) {
             setCourseTitleTextColor((Integer) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.unenrollMenuIcon == variableId) {
             setUnenrollMenuIcon((String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (451 == variableId) {
+        else if (BR.courseSectionTextColor == variableId) {
             setCourseSectionTextColor((Integer) variable);
         }
-        else if (369 == variableId) {
+        else if (BR.unenrollMenuColor == variableId) {
             setUnenrollMenuColor((Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.courseTitle == variableId) {
             setCourseTitle((String) variable);
         }
-        else if (127 == variableId) {
+        else if (BR.courseSectionTextSize == variableId) {
             setCourseSectionTextSize((String) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.badgeBgColor);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(BR.courseTitleTextColor);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.unenrollMenuIcon);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(451);
+        notifyPropertyChanged(BR.courseSectionTextColor);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.unenrollMenuColor);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class GCCourseItemLayoutBindingImpl extends GCCourseItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
@@ -106,43 +107,43 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout. A value of the wrong type throws ClassCastException.
-        if (441 == variableId) {
+        if (BR.errorTextColor == variableId) {
             setErrorTextColor((Integer) variable);
         }
-        else if (395 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((Boolean) variable);
         }
-        else if (588 == variableId) {
+        else if (BR.pIconTextColor == variableId) {
             setPIconTextColor((Integer) variable);
         }
-        else if (377 == variableId) {
+        else if (BR.pButtonColor == variableId) {
             setPButtonColor((Integer) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.plusIcon == variableId) {
             setPlusIcon((String) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((Integer) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (559 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((String) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((Boolean) variable);
         }
-        else if (592 == variableId) {
+        else if (BR.pButtonTextColor == variableId) {
             setPButtonTextColor((Integer) variable);
         }
-        else if (567 == variableId) {
+        else if (BR.error == variableId) {
             setError((String) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(441);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(588);
+        notifyPropertyChanged(BR.pIconTextColor);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.pButtonColor);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.plusIcon);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(567);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -278,7 +279,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
         // fieldId 0 means the whole included binding changed; only then is its bit set and true
         // returned.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -287,7 +288,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         return false;
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -78,19 +79,19 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         // Unknown ids return false so the caller can tell that the variable does not belong to
         // this layout. A value of the wrong type fails at the cast.
         boolean variableSet = true;
-        if (459 == variableId) {
+        if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (373 == variableId) {
+        else if (BR.menuIconColor == variableId) {
             setMenuIconColor((java.lang.Integer) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((java.lang.Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(459);
+        notifyPropertyChanged(BR.menuBgColor);
         // This only schedules a pass. Views change when executeBindings runs, so several setters
         // in a row share one pass.
         super.requestRebind();
@@ -118,7 +119,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.menuIconColor);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one attachment row: a leading icon, a title, a delete icon and a divider inside a
  * container. Each setter records a bit in mDirtyFlags, and executeBindings pushes only the
@@ -68,31 +70,31 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
         boolean variableSet = true;
         // Returns false for ids the layout does not declare. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (65 == variableId) {
+        if (BR.deleteMenuIconColor == variableId) {
             setDeleteMenuIconColor((java.lang.Integer) variable);
         }
-        else if (541 == variableId) {
+        else if (BR.pageBg == variableId) {
             setPageBg((java.lang.Integer) variable);
         }
-        else if (301 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.deleteMenuIcon == variableId) {
             setDeleteMenuIcon((java.lang.String) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((java.lang.Integer) variable);
         }
-        else if (423 == variableId) {
+        else if (BR.deleteIconColor == variableId) {
             setDeleteIconColor((java.lang.Integer) variable);
         }
-        else if (583 == variableId) {
+        else if (BR.rowIcon == variableId) {
             setRowIcon((java.lang.String) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.deleteMenuIconColor);
         super.requestRebind();
     }
     public void setPageBg(@Nullable java.lang.Integer PageBg) {
@@ -117,7 +119,7 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     public void setDeleteMenuIcon(@Nullable java.lang.String DeleteMenuIcon) {
@@ -125,7 +127,7 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.deleteMenuIcon);
         super.requestRebind();
     }
     public void setDividerColor(@Nullable java.lang.Integer DividerColor) {
@@ -133,7 +135,7 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     public void setDeleteIconColor(@Nullable java.lang.Integer DeleteIconColor) {
@@ -144,7 +146,7 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(583);
+        notifyPropertyChanged(BR.rowIcon);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable java.lang.Integer ContentTextColor) {
@@ -152,7 +154,7 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setBase(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCPageResponse Base) {
@@ -160,7 +162,7 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -71,25 +72,25 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding {
         // Returns false for unknown ids. A value of the wrong type fails at the cast with
         // ClassCastException.
         boolean variableSet = true;
-        if (340 == variableId) {
+        if (BR.attachementTypeText == variableId) {
             setAttachementTypeText((java.lang.Integer) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.attachmentItem == variableId) {
             setAttachmentItem((com.sylarel.snappy.classroom.home.fragment.coursework.model.AttachementItem) variable);
         }
-        else if (541 == variableId) {
+        else if (BR.pageBg == variableId) {
             setPageBg((java.lang.Integer) variable);
         }
-        else if (310 == variableId) {
+        else if (BR.baseResponse == variableId) {
             setBaseResponse((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (331 == variableId) {
+        else if (BR.attachementTypeTextColor == variableId) {
             setAttachementTypeTextColor((java.lang.Integer) variable);
         }
-        else if (238 == variableId) {
+        else if (BR.attachementIconColor == variableId) {
             setAttachementIconColor((java.lang.Integer) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.attachmentItem);
         super.requestRebind();
     }
     public void setPageBg(@Nullable java.lang.Integer PageBg) {
@@ -114,7 +115,7 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(541);
+        notifyPropertyChanged(BR.pageBg);
         super.requestRebind();
     }
     public void setBaseResponse(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCPageResponse BaseResponse) {
@@ -122,7 +123,7 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.baseResponse);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable java.lang.Integer BorderColor) {
@@ -130,7 +131,7 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setAttachementTypeTextColor(@Nullable java.lang.Integer AttachementTypeTextColor) {
@@ -138,7 +139,7 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(331);
+        notifyPropertyChanged(BR.attachementTypeTextColor);
         super.requestRebind();
     }
     public void setAttachementIconColor(@Nullable java.lang.Integer AttachementIconColor) {
@@ -146,7 +147,7 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.attachementIconColor);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.sylarel.snappy.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation;
 import com.sylarel.snappy.classroom.home.model.ClassroomNavigationItem;
@@ -81,31 +82,31 @@ public class GcClassroomNavigationDrawerRowBindingImpl extends GcClassroomNaviga
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (459 == variableId) {
+        if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((Integer) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.drawerTextColor == variableId) {
             setDrawerTextColor((Integer) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (575 == variableId) {
+        else if (BR.drawerIconColor == variableId) {
             setDrawerIconColor((Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.navigationItem == variableId) {
             setNavigationItem((ClassroomNavigationItem) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class GcClassroomNavigationDrawerRowBindingImpl extends GcClassroomNaviga
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(459);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     /**
@@ -136,7 +137,7 @@ public class GcClassroomNavigationDrawerRowBindingImpl extends GcClassroomNaviga
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class GcClassroomNavigationDrawerRowBindingImpl extends GcClassroomNaviga
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.drawerTextColor);
         super.requestRebind();
     }
     /**
@@ -169,7 +170,7 @@ public class GcClassroomNavigationDrawerRowBindingImpl extends GcClassroomNaviga
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(575);
+        notifyPropertyChanged(BR.drawerIconColor);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class GcClassroomNavigationDrawerRowBindingImpl extends GcClassroomNaviga
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class GcClassroomNavigationDrawerRowBindingImpl extends GcClassroomNaviga
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.navigationItem);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.sylarel.snappy.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation;
@@ -106,40 +107,40 @@ public class GcCourseMaterialsRowBindingImpl extends GcCourseMaterialsRowBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (373 == variableId) {
+        if (BR.menuIconColor == variableId) {
             setMenuIconColor((Integer) variable);
         }
-        else if (441 == variableId) {
+        else if (BR.errorTextColor == variableId) {
             setErrorTextColor((Integer) variable);
         }
-        else if (395 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((Boolean) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.materialIconValue == variableId) {
             setMaterialIconValue((String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((Boolean) variable);
         }
-        else if (567 == variableId) {
+        else if (BR.error == variableId) {
             setError((String) variable);
         }
-        else if (382 == variableId) {
+        else if (BR.materialTitleValue == variableId) {
             setMaterialTitleValue((String) variable);
         }
-        else if (541 == variableId) {
+        else if (BR.pageBg == variableId) {
             setPageBg((Integer) variable);
         }
-        else if (559 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((String) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class GcCourseMaterialsRowBindingImpl extends GcCourseMaterialsRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.menuIconColor);
         super.requestRebind();
     }
     /**
@@ -176,7 +177,7 @@ public class GcCourseMaterialsRowBindingImpl extends GcCourseMaterialsRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class GcCourseMaterialsRowBindingImpl extends GcCourseMaterialsRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class GcCourseMaterialsRowBindingImpl extends GcCourseMaterialsRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.materialIconValue);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class GcCourseMaterialsRowBindingImpl extends GcCourseMaterialsRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(382);
+        notifyPropertyChanged(BR.materialTitleValue);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class GcCourseMaterialsRowBindingImpl extends GcCourseMaterialsRowBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.sylarel.snappy.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation;
 
@@ -64,19 +65,19 @@ public class GcCourseWorkFilterBindingImpl extends GcCourseWorkFilterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (459 == variableId) {
+        if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (465 == variableId) {
+        else if (BR.courseFilterName == variableId) {
             setCourseFilterName((String) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class GcCourseWorkFilterBindingImpl extends GcCourseWorkFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(459);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class GcCourseWorkFilterBindingImpl extends GcCourseWorkFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(465);
+        notifyPropertyChanged(BR.courseFilterName);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class GcCourseWorkFilterBindingImpl extends GcCourseWorkFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class GcCourseWorkFilterBindingImpl extends GcCourseWorkFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class GcCourseWorkFilterBindingImpl extends GcCourseWorkFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 

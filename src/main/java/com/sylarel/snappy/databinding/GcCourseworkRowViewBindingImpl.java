@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -82,31 +83,31 @@ public class GcCourseworkRowViewBindingImpl extends GcCourseworkRowViewBinding {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell this layout does not declare that
         // variable.
-        if (49 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.badgeTextColor == variableId) {
             setBadgeTextColor((java.lang.Integer) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.courseWork == variableId) {
             setCourseWork((com.sylarel.snappy.classroom.home.fragment.coursework.model.CourseWorkItem) variable);
         }
-        else if (493 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((java.lang.Integer) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((java.lang.String) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.badgeColor == variableId) {
             setBadgeColor((java.lang.Integer) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class GcCourseworkRowViewBindingImpl extends GcCourseworkRowViewBinding {
             // Bit 0x2 is tested through mask 0x202, which recolours createdon and description.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.badgeTextColor);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class GcCourseworkRowViewBindingImpl extends GcCourseworkRowViewBinding {
             // Bit 0x8 is tested through mask 0x208, which restyles only the card.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.badgeBgColor);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class GcCourseworkRowViewBindingImpl extends GcCourseworkRowViewBinding {
             // Bit 0x20 is tested through mask 0x220, which reloads only the icon.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class GcCourseworkRowViewBindingImpl extends GcCourseworkRowViewBinding {
             // Bit 0x40 is tested through mask 0x240, which recolours only courseType.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.badgeColor);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class GcCourseworkRowViewBindingImpl extends GcCourseworkRowViewBinding {
             // three text views.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

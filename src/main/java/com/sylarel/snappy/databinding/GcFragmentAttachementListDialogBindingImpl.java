@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
 
@@ -69,16 +70,16 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
         boolean variableSet = true;
         // An unknown id returns false and leaves all state unchanged. A value of the wrong type
         // throws ClassCastException from the cast.
-        if (373 == variableId) {
+        if (BR.menuIconColor == variableId) {
             setMenuIconColor((Integer) variable);
         }
-        else if (541 == variableId) {
+        else if (BR.pageBg == variableId) {
             setPageBg((Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.menuIconColor);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(541);
+        notifyPropertyChanged(BR.pageBg);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class GcFragmentAttachementListDialogBindingImpl extends GcFragmentAttach
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 

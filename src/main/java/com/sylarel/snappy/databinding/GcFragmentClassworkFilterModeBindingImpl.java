@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
@@ -94,46 +95,46 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (441 == variableId) {
+        if (BR.errorTextColor == variableId) {
             setErrorTextColor((Integer) variable);
         }
-        else if (513 == variableId) {
+        else if (BR.contentActiveColor == variableId) {
             setContentActiveColor((Integer) variable);
         }
-        else if (395 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((Boolean) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((Integer) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.contentErrorColor == variableId) {
             setContentErrorColor((Integer) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.badgeColor == variableId) {
             setBadgeColor((Integer) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((Integer) variable);
         }
-        else if (559 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((String) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((Boolean) variable);
         }
-        else if (567 == variableId) {
+        else if (BR.error == variableId) {
             setError((String) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(441);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.badgeColor);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(567);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -265,7 +266,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
     }
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
         // Only fieldId 0 marks the include dirty. Any other field id is reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -274,7 +275,7 @@ public class GcFragmentClassworkFilterModeBindingImpl extends GcFragmentClasswor
         return false;
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

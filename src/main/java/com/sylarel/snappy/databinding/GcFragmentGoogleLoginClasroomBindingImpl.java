@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * This binds the Google sign-in page: heading, subheading and button label texts, the button
  * background, and an included progress bar.
@@ -108,40 +110,40 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         // Ids this layout does not declare return false. A known id given a value of the wrong
         // type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (172 == variableId) {
+        if (BR.badgeTextColor == variableId) {
             setBadgeTextColor((java.lang.Integer) variable);
         }
-        else if (395 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
         }
-        else if (493 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((java.lang.Integer) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.googleBgColor == variableId) {
             setGoogleBgColor((java.lang.Integer) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (188 == variableId) {
+        else if (BR.googleBorderColor == variableId) {
             setGoogleBorderColor((java.lang.Integer) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.googleTextColor == variableId) {
             setGoogleTextColor((java.lang.Integer) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((java.lang.Integer) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
         else {
@@ -165,7 +167,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
             // 0x800 content text color and 0x1000 base.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     @Override
@@ -178,7 +180,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.googleBgColor);
         super.requestRebind();
     }
     @Override
@@ -187,7 +189,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -200,7 +202,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -209,7 +211,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.googleTextColor);
         super.requestRebind();
     }
     @Override
@@ -218,7 +220,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     @Override
@@ -231,7 +233,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -240,7 +242,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 
@@ -261,7 +263,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
     private boolean onChangeProgressBar(com.sylarel.snappy.databinding.ClassroomProgressBar ProgressBar, int fieldId) {
         // Only field id 0 from the progress bar marks it dirty. Other ids are ignored and reported
         // as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding {
 
     @Nullable
@@ -79,28 +81,28 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding {
         // Any id not listed returns false, so the caller can tell the variable is not used here. A
         // value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (276 == variableId) {
+        if (BR.cancelColor == variableId) {
             setCancelColor((java.lang.Integer) variable);
         }
-        else if (541 == variableId) {
+        else if (BR.pageBg == variableId) {
             setPageBg((java.lang.Integer) variable);
         }
-        else if (442 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((java.lang.Integer) variable);
         }
-        else if (403 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
-        else if (278 == variableId) {
+        else if (BR.editTextBottomColor == variableId) {
             setEditTextBottomColor((java.lang.Integer) variable);
         }
-        else if (414 == variableId) {
+        else if (BR.buttonColor == variableId) {
             setButtonColor((java.lang.Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (501 == variableId) {
+        else if (BR.titleColor == variableId) {
             setTitleColor((java.lang.Integer) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.cancelColor);
         super.requestRebind();
     }
     @Override
@@ -126,7 +128,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(541);
+        notifyPropertyChanged(BR.pageBg);
         super.requestRebind();
     }
     @Override
@@ -135,7 +137,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     @Override
@@ -144,7 +146,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -153,7 +155,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.editTextBottomColor);
         super.requestRebind();
     }
     @Override
@@ -162,7 +164,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.buttonColor);
         super.requestRebind();
     }
     @Override
@@ -171,7 +173,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -180,7 +182,7 @@ public class GcFragmentLinkAddBindingImpl extends GcFragmentLinkAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(501);
+        notifyPropertyChanged(BR.titleColor);
         super.requestRebind();
     }
 

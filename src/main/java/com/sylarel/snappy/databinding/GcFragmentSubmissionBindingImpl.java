@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -113,43 +114,43 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         // Returns false for an id this layout does not declare. A value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (441 == variableId) {
+        if (BR.errorTextColor == variableId) {
             setErrorTextColor((Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (395 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((Boolean) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.pButtonBgColor == variableId) {
             setPButtonBgColor((Integer) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (535 == variableId) {
+        else if (BR.pTextColor == variableId) {
             setPTextColor((Integer) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (559 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((String) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((Boolean) variable);
         }
-        else if (567 == variableId) {
+        else if (BR.error == variableId) {
             setError((String) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(441);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.pButtonBgColor);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(535);
+        notifyPropertyChanged(BR.pTextColor);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override
@@ -253,7 +254,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(567);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -68,31 +69,31 @@ public class GcFragmentTodoContainerBindingImpl extends GcFragmentTodoContainerB
         boolean variableSet = true;
         // Returns false for an id this layout does not declare. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (231 == variableId) {
+        if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (298 == variableId) {
+        else if (BR.headingText == variableId) {
             setHeadingText((String) variable);
         }
-        else if (589 == variableId) {
+        else if (BR.iconTextSize == variableId) {
             setIconTextSize((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((String) variable);
         }
         else {

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissionBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,23 +85,23 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type throws ClassCastException from the
         // cast.
-        if (239 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
-        } else if (441 == variableId) {
+        } else if (BR.errorTextColor == variableId) {
             setErrorTextColor((java.lang.Integer) variable);
-        } else if (395 == variableId) {
+        } else if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
-        } else if (419 == variableId) {
+        } else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
-        } else if (93 == variableId) {
+        } else if (BR.pgBgColor == variableId) {
             setPgBgColor((java.lang.Integer) variable);
-        } else if (450 == variableId) {
+        } else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
-        } else if (559 == variableId) {
+        } else if (BR.errorTextFont == variableId) {
             setErrorTextFont((java.lang.String) variable);
-        } else if (52 == variableId) {
+        } else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
-        } else if (567 == variableId) {
+        } else if (BR.error == variableId) {
             setError((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -113,7 +115,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 
@@ -123,7 +125,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(441);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
 
@@ -133,7 +135,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
 
@@ -151,7 +153,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
 
@@ -161,7 +163,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 
@@ -179,7 +181,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
 
@@ -189,7 +191,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(567);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -213,7 +215,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
         // Field id 0 means the whole included binding changed. Only that case marks this binding
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +224,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
         return false;
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
@@ -126,43 +127,43 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
         // the wrong type throws ClassCastException at the cast. Each id must match the one its
         // setter passes to notifyPropertyChanged, e.g. 244 for dividerColor.
         boolean variableSet = true;
-        if (441 == variableId) {
+        if (BR.errorTextColor == variableId) {
             setErrorTextColor((java.lang.Integer) variable);
         }
-        else if (395 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((java.lang.Integer) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (520 == variableId) {
+        else if (BR.materialIconValue == variableId) {
             setMaterialIconValue((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
         }
-        else if (567 == variableId) {
+        else if (BR.error == variableId) {
             setError((java.lang.String) variable);
         }
-        else if (382 == variableId) {
+        else if (BR.materialTitleValue == variableId) {
             setMaterialTitleValue((java.lang.String) variable);
         }
-        else if (541 == variableId) {
+        else if (BR.pageBg == variableId) {
             setPageBg((java.lang.Integer) variable);
         }
-        else if (360 == variableId) {
+        else if (BR.materialIconColor == variableId) {
             setMaterialIconColor((java.lang.Integer) variable);
         }
-        else if (559 == variableId) {
+        else if (BR.errorTextFont == variableId) {
             setErrorTextFont((java.lang.String) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(520);
+        notifyPropertyChanged(BR.materialIconValue);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(382);
+        notifyPropertyChanged(BR.materialTitleValue);
         super.requestRebind();
     }
     @Override
@@ -241,7 +242,7 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.materialIconColor);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

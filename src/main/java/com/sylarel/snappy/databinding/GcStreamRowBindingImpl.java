@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.classroom.bridgecodes.GCIconStyle;
@@ -98,49 +99,49 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding  {
         // Unknown ids return false. A listed id with a value of the wrong type throws
         // ClassCastException at the cast. Ids must match the ones the setters pass to
         // notifyPropertyChanged, e.g. 49 for pageFont.
-        if (49 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.badgeTextColor == variableId) {
             setBadgeTextColor((java.lang.Integer) variable);
         }
-        else if (395 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((java.lang.String) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
         }
-        else if (567 == variableId) {
+        else if (BR.error == variableId) {
             setError((java.lang.String) variable);
         }
-        else if (301 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (310 == variableId) {
+        else if (BR.baseResponse == variableId) {
             setBaseResponse((GCPageResponse) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (493 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((java.lang.Integer) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((GCLanguageSettings) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.badgeColor == variableId) {
             setBadgeColor((java.lang.Integer) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.stream == variableId) {
             setStream((AnnouncementsItem) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.badgeTextColor);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.baseResponse);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.badgeBgColor);
         super.requestRebind();
     }
     @Override
@@ -249,7 +250,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.badgeColor);
         super.requestRebind();
     }
     @Override

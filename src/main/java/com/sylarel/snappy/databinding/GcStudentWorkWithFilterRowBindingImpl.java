@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.classroom.bridgecodes.GCPageResponse;
@@ -88,25 +89,25 @@ public class GcStudentWorkWithFilterRowBindingImpl extends GcStudentWorkWithFilt
         // Unknown ids return false. A value of the wrong type throws ClassCastException at the
         // cast.
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((String) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.badgeColor == variableId) {
             setBadgeColor((Integer) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((GCPageResponse) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.assignTextColor == variableId) {
             setAssignTextColor((Integer) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class GcStudentWorkWithFilterRowBindingImpl extends GcStudentWorkWithFilt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class GcStudentWorkWithFilterRowBindingImpl extends GcStudentWorkWithFilt
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class GcStudentWorkWithFilterRowBindingImpl extends GcStudentWorkWithFilt
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.badgeColor);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class GcStudentWorkWithFilterRowBindingImpl extends GcStudentWorkWithFilt
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class GcStudentWorkWithFilterRowBindingImpl extends GcStudentWorkWithFilt
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class GcStudentWorkWithFilterRowBindingImpl extends GcStudentWorkWithFilt
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.assignTextColor);
         super.requestRebind();
     }
 

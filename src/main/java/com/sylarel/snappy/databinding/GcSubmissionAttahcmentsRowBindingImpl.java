@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
@@ -80,28 +81,28 @@ public class GcSubmissionAttahcmentsRowBindingImpl extends GcSubmissionAttahcmen
         // Unknown ids return false. A value of the wrong type throws ClassCastException at the
         // cast.
         boolean variableSet = true;
-        if (153 == variableId) {
+        if (BR.attachmentNameColor == variableId) {
             setAttachmentNameColor((Integer) variable);
         }
-        else if (159 == variableId) {
+        else if (BR.submissionIcon == variableId) {
             setSubmissionIcon((String) variable);
         }
-        else if (301 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((Integer) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.closeButtonColor == variableId) {
             setCloseButtonColor((Integer) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (251 == variableId) {
+        else if (BR.closeIcon == variableId) {
             setCloseIcon((String) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class GcSubmissionAttahcmentsRowBindingImpl extends GcSubmissionAttahcmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.attachmentNameColor);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class GcSubmissionAttahcmentsRowBindingImpl extends GcSubmissionAttahcmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.submissionIcon);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class GcSubmissionAttahcmentsRowBindingImpl extends GcSubmissionAttahcmen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class GcSubmissionAttahcmentsRowBindingImpl extends GcSubmissionAttahcmen
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class GcSubmissionAttahcmentsRowBindingImpl extends GcSubmissionAttahcmen
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.closeButtonColor);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class GcSubmissionAttahcmentsRowBindingImpl extends GcSubmissionAttahcmen
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override

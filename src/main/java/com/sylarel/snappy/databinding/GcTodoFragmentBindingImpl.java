@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -92,28 +93,28 @@ public class GcTodoFragmentBindingImpl extends GcTodoFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // An unknown id returns false; a value of the wrong type throws ClassCastException.
-            if (239 == variableId) {
+            if (BR.loadingProgressColor == variableId) {
                 setLoadingProgressColor((java.lang.Integer) variable);
             }
-            else if (441 == variableId) {
+            else if (BR.errorTextColor == variableId) {
                 setErrorTextColor((java.lang.Integer) variable);
             }
-            else if (395 == variableId) {
+            else if (BR.isPgVisible == variableId) {
                 setIsPgVisible((java.lang.Boolean) variable);
             }
-            else if (419 == variableId) {
+            else if (BR.pageBgColor == variableId) {
                 setPageBgColor((java.lang.Integer) variable);
             }
-            else if (93 == variableId) {
+            else if (BR.pgBgColor == variableId) {
                 setPgBgColor((java.lang.Integer) variable);
             }
-            else if (450 == variableId) {
+            else if (BR.base == variableId) {
                 setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
             }
-            else if (52 == variableId) {
+            else if (BR.isError == variableId) {
                 setIsError((java.lang.Boolean) variable);
             }
-            else if (567 == variableId) {
+            else if (BR.error == variableId) {
                 setError((java.lang.String) variable);
             }
             else {
@@ -127,7 +128,7 @@ public class GcTodoFragmentBindingImpl extends GcTodoFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setErrorTextColor(@Nullable java.lang.Integer ErrorTextColor) {
@@ -135,7 +136,7 @@ public class GcTodoFragmentBindingImpl extends GcTodoFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(441);
+        notifyPropertyChanged(BR.errorTextColor);
         super.requestRebind();
     }
     public void setIsPgVisible(@Nullable java.lang.Boolean IsPgVisible) {
@@ -143,7 +144,7 @@ public class GcTodoFragmentBindingImpl extends GcTodoFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     /**
@@ -158,7 +159,7 @@ public class GcTodoFragmentBindingImpl extends GcTodoFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     public void setBase(@Nullable com.sylarel.snappy.classroom.bridgecodes.GCPageResponse Base) {
@@ -166,7 +167,7 @@ public class GcTodoFragmentBindingImpl extends GcTodoFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     public void setIsError(@Nullable java.lang.Boolean IsError) {
@@ -174,7 +175,7 @@ public class GcTodoFragmentBindingImpl extends GcTodoFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     public void setError(@Nullable java.lang.String Error) {
@@ -182,7 +183,7 @@ public class GcTodoFragmentBindingImpl extends GcTodoFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(567);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class GoogleClassRoomMainActivityLayoutBindingImpl extends GoogleClassRoomMainActivityLayoutBinding {
@@ -105,16 +106,16 @@ public class GoogleClassRoomMainActivityLayoutBindingImpl extends GoogleClassRoo
         boolean variableSet = true;
         // The ids are the variable ids from the layout. An unknown id returns false, and a value
         // of the wrong type throws ClassCastException at the cast.
-        if (137 == variableId) {
+        if (BR.drawerTextColor == variableId) {
             setDrawerTextColor((java.lang.Integer) variable);
         }
-        else if (405 == variableId) {
+        else if (BR.drawerBgColor == variableId) {
             setDrawerBgColor((java.lang.Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.userProfileData == variableId) {
             setUserProfileData((com.sylarel.snappy.classroom.home.model.GCUserProfileInfo) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class GoogleClassRoomMainActivityLayoutBindingImpl extends GoogleClassRoo
             // new value.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.drawerTextColor);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class GoogleClassRoomMainActivityLayoutBindingImpl extends GoogleClassRoo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.drawerBgColor);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class GoogleClassRoomMainActivityLayoutBindingImpl extends GoogleClassRoo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class GoogleClassRoomMainActivityLayoutBindingImpl extends GoogleClassRoo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.userProfileData);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class GoogleClassRoomMainActivityLayoutBindingImpl extends GoogleClassRoo
     }
     private boolean onChangeToolbarInclude(com.sylarel.snappy.databinding.GcClassroomHomeToolbarBinding ToolbarInclude, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBinding  {
@@ -70,31 +71,31 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (284 == variableId) {
+            if (BR.lang == variableId) {
                 setLang((com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings) variable);
             }
-            else if (279 == variableId) {
+            else if (BR.teacher == variableId) {
                 setTeacher((com.sylarel.snappy.classroom.home.fragment.people.teachermodel.TeachersItem) variable);
             }
-            else if (239 == variableId) {
+            else if (BR.loadingProgressColor == variableId) {
                 setLoadingProgressColor((java.lang.Integer) variable);
             }
-            else if (172 == variableId) {
+            else if (BR.badgeTextColor == variableId) {
                 setBadgeTextColor((java.lang.Integer) variable);
             }
-            else if (231 == variableId) {
+            else if (BR.borderColor == variableId) {
                 setBorderColor((java.lang.Integer) variable);
             }
-            else if (508 == variableId) {
+            else if (BR.badgeColor == variableId) {
                 setBadgeColor((java.lang.Integer) variable);
             }
-            else if (419 == variableId) {
+            else if (BR.pageBgColor == variableId) {
                 setPageBgColor((java.lang.Integer) variable);
             }
-            else if (493 == variableId) {
+            else if (BR.badgeBgColor == variableId) {
                 setBadgeBgColor((java.lang.Integer) variable);
             }
-            else if (450 == variableId) {
+            else if (BR.base == variableId) {
                 setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
             }
             else {
@@ -118,7 +119,7 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.teacher);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.badgeColor);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.badgeBgColor);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

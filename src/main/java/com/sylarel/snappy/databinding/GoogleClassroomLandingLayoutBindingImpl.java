@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class GoogleClassroomLandingLayoutBindingImpl extends GoogleClassroomLandingLayoutBinding  {
@@ -61,7 +62,7 @@ public class GoogleClassroomLandingLayoutBindingImpl extends GoogleClassroomLand
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only variable id 264 is accepted; any other id returns false and nothing is stored.
-            if (264 == variableId) {
+            if (BR.bnvBgColor == variableId) {
                 setBnvBgColor((java.lang.Integer) variable);
             }
             else {
@@ -76,7 +77,7 @@ public class GoogleClassroomLandingLayoutBindingImpl extends GoogleClassroomLand
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.bnvBgColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HSCancelReturnCommonFragmentBindingImpl extends HSCancelReturnCommonFragmentBinding  {
@@ -78,7 +79,7 @@ public class HSCancelReturnCommonFragmentBindingImpl extends HSCancelReturnCommo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (239 == variableId) {
+            if (BR.loadingProgressColor == variableId) {
                 setLoadingProgressColor((java.lang.Integer) variable);
             }
             else {
@@ -93,7 +94,7 @@ public class HSCancelReturnCommonFragmentBindingImpl extends HSCancelReturnCommo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 

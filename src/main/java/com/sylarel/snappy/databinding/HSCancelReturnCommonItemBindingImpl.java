@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
 /**
@@ -87,46 +88,46 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         // An unlisted id leaves variableSet false, so the caller can tell the variable does not
         // belong to this layout. A value of the wrong type fails its cast with ClassCastException;
         // null passes the cast.
-        if (456 == variableId) {
+        if (BR.productName == variableId) {
             setProductName((String) variable);
         }
-        else if (400 == variableId) {
+        else if (BR.productCancelOrReturnIdText == variableId) {
             setProductCancelOrReturnIdText((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (580 == variableId) {
+        else if (BR.productStatus == variableId) {
             setProductStatus((String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (135 == variableId) {
+        else if (BR.productOrderIdText == variableId) {
             setProductOrderIdText((String) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (503 == variableId) {
+        else if (BR.productCancelOrReturnDateText == variableId) {
             setProductCancelOrReturnDateText((String) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.productVariantInfoText == variableId) {
             setProductVariantInfoText((String) variable);
         }
-        else if (246 == variableId) {
+        else if (BR.productImageUrl == variableId) {
             setProductImageUrl((String) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(456);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.productCancelOrReturnIdText);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(580);
+        notifyPropertyChanged(BR.productStatus);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.productOrderIdText);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(503);
+        notifyPropertyChanged(BR.productCancelOrReturnDateText);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -241,7 +242,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.productVariantInfoText);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.productImageUrl);
         super.requestRebind();
     }
 

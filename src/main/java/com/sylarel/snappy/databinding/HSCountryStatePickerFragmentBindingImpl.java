@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
 /**
@@ -77,34 +78,34 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type throws ClassCastException at the
         // cast.
-        if (38 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (459 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.continueText == variableId) {
             setContinueText((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (338 == variableId) {
+        else if (BR.headerTitle == variableId) {
             setHeaderTitle((String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.continueButtonEnabled == variableId) {
             setContinueButtonEnabled((Boolean) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(459);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.continueText);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(338);
+        notifyPropertyChanged(BR.headerTitle);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.continueButtonEnabled);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

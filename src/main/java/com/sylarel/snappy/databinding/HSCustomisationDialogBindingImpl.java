@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 @SuppressWarnings("unchecked")
 public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBinding  {
 
@@ -103,55 +105,55 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (385 == variableId) {
+        else if (BR.textSummary == variableId) {
             setTextSummary((String) variable);
         }
-        else if (381 == variableId) {
+        else if (BR.closeIconCode == variableId) {
             setCloseIconCode((String) variable);
         }
-        else if (184 == variableId) {
+        else if (BR.textHeading == variableId) {
             setTextHeading((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isImageAvailable == variableId) {
             setIsImageAvailable((Boolean) variable);
         }
-        else if (427 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.alertBgColor == variableId) {
             setAlertBgColor((Integer) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.alertButtonColor == variableId) {
             setAlertButtonColor((Integer) variable);
         }
-        else if (179 == variableId) {
+        else if (BR.alertBorderColor == variableId) {
             setAlertBorderColor((Integer) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.customisationDetailText == variableId) {
             setCustomisationDetailText((String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.textUserInteractionText == variableId) {
             setTextUserInteractionText((String) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.alertTextColor == variableId) {
             setAlertTextColor((Integer) variable);
         }
-        else if (420 == variableId) {
+        else if (BR.imageUserInteractionText == variableId) {
             setImageUserInteractionText((String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (444 == variableId) {
+        else if (BR.isTextAvailable == variableId) {
             setIsTextAvailable((Boolean) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((String) variable);
         }
-        else if (487 == variableId) {
+        else if (BR.imageHeading == variableId) {
             setImageHeading((String) variable);
         }
         else {
@@ -170,7 +172,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -179,7 +181,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.textSummary);
         super.requestRebind();
     }
     @Override
@@ -188,7 +190,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(BR.closeIconCode);
         super.requestRebind();
     }
     @Override
@@ -197,7 +199,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.textHeading);
         super.requestRebind();
     }
     @Override
@@ -206,7 +208,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isImageAvailable);
         super.requestRebind();
     }
     @Override
@@ -215,7 +217,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(427);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -224,7 +226,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.alertBgColor);
         super.requestRebind();
     }
     @Override
@@ -241,7 +243,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.customisationDetailText);
         super.requestRebind();
     }
     @Override
@@ -250,7 +252,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.textUserInteractionText);
         super.requestRebind();
     }
     @Override
@@ -259,7 +261,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.alertTextColor);
         super.requestRebind();
     }
     @Override
@@ -268,7 +270,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.imageUserInteractionText);
         super.requestRebind();
     }
     @Override
@@ -277,7 +279,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -286,7 +288,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.isTextAvailable);
         super.requestRebind();
     }
     @Override
@@ -295,7 +297,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     @Override
@@ -304,7 +306,7 @@ public class HSCustomisationDialogBindingImpl extends HSCustomisationDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(487);
+        notifyPropertyChanged(BR.imageHeading);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
@@ -84,31 +85,31 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding {
         boolean variableSet = true;
         // Variable ids are matched one by one. An unknown id returns false. A value of the wrong
         // type throws ClassCastException at the cast.
-        if (384 == variableId) {
+        if (BR.continueButtonText == variableId) {
             setContinueButtonText((String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (459 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (287 == variableId) {
+        else if (BR.skipButtonText == variableId) {
             setSkipButtonText((String) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (482 == variableId) {
+        else if (BR.isSkipButtonEnable == variableId) {
             setIsSkipButtonEnable((Boolean) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.continueButtonText);
         super.requestRebind();
     }
     public void setButtonBgColor(@Nullable Integer ButtonBgColor) {
@@ -131,7 +132,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setMenuBgColor(@Nullable Integer MenuBgColor) {
@@ -139,7 +140,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(459);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -147,7 +148,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setSkipButtonText(@Nullable String SkipButtonText) {
@@ -155,7 +156,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.skipButtonText);
         super.requestRebind();
     }
     public void setMenuTextColor(@Nullable Integer MenuTextColor) {
@@ -163,7 +164,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -171,7 +172,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setIsSkipButtonEnable(@Nullable Boolean IsSkipButtonEnable) {
@@ -179,7 +180,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(482);
+        notifyPropertyChanged(BR.isSkipButtonEnable);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable Integer ButtonTextColor) {
@@ -187,7 +188,7 @@ public class HSCustomizationListBindingImpl extends HSCustomizationListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
 

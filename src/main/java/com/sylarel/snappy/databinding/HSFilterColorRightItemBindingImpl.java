@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
 public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBinding {
@@ -68,28 +69,28 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A mismatched type throws ClassCastException.
-        if (165 == variableId) {
+        if (BR.menuTextColorFade == variableId) {
             setMenuTextColorFade((Integer) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.displayColorValue == variableId) {
             setDisplayColorValue((Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (376 == variableId) {
+        else if (BR.isPriceItem == variableId) {
             setIsPriceItem((Boolean) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.filterItem == variableId) {
             // The value must be a HyperStoreFilterOptionItem or null.
             setFilterItem((com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem) variable);
         }
@@ -104,7 +105,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.menuTextColorFade);
         super.requestRebind();
     }
     public void setDisplayColorValue(@Nullable Integer DisplayColorValue) {
@@ -112,7 +113,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.displayColorValue);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -120,7 +121,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setActiveColor(@Nullable Integer ActiveColor) {
@@ -128,7 +129,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     public void setMenuTextColor(@Nullable Integer MenuTextColor) {
@@ -136,7 +137,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -144,7 +145,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setIsPriceItem(@Nullable Boolean IsPriceItem) {
@@ -152,7 +153,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.isPriceItem);
         super.requestRebind();
     }
     public void setFilterItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem FilterItem) {
@@ -162,7 +163,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.filterItem);
         super.requestRebind();
     }
 

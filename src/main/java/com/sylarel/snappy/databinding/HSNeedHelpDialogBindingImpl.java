@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds eleven settable variables to a card holding four text views. Each setter owns one bit of
  * mDirtyFlags, and 0x800 means "rebind everything". executeBindings updates a view only when its
@@ -73,37 +75,37 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (322 == variableId) {
+        if (BR.contactViaEmailText == variableId) {
             setContactViaEmailText((String) variable);
         }
-        else if (367 == variableId) {
+        else if (BR.alertBgColor == variableId) {
             setAlertBgColor((Integer) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.alertButtonColor == variableId) {
             setAlertButtonColor((Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (179 == variableId) {
+        else if (BR.alertBorderColor == variableId) {
             setAlertBorderColor((Integer) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.alertTextColor == variableId) {
             setAlertTextColor((Integer) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (139 == variableId) {
+        else if (BR.contactViaMobileText == variableId) {
             setContactViaMobileText((String) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (325 == variableId) {
+        else if (BR.messageText == variableId) {
             setMessageText((String) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.needHelpText == variableId) {
             setNeedHelpText((String) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.contactViaEmailText);
         super.requestRebind();
     }
     public void setAlertBgColor(@Nullable Integer AlertBgColor) {
@@ -127,7 +129,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.alertBgColor);
         super.requestRebind();
     }
     public void setAlertButtonColor(@Nullable Integer AlertButtonColor) {
@@ -135,7 +137,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.alertButtonColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -143,7 +145,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setAlertBorderColor(@Nullable Integer AlertBorderColor) {
@@ -154,7 +156,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.alertTextColor);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -162,7 +164,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setContactViaMobileText(@Nullable String ContactViaMobileText) {
@@ -170,7 +172,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.contactViaMobileText);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable Integer PageBgColor) {
@@ -181,7 +183,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.messageText);
         super.requestRebind();
     }
     public void setNeedHelpText(@Nullable String NeedHelpText) {
@@ -189,7 +191,7 @@ public class HSNeedHelpDialogBindingImpl extends HSNeedHelpDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.needHelpText);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binding for the order detail fragment layout. Each setter stores a value and marks one dirty
  * bit, and executeBindings pushes to the views only what the set bits cover. Two included layouts,
@@ -259,172 +261,172 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         // to this layout. A value of the wrong type for a known id throws ClassCastException at
         // the cast.
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.paymentStatusText == variableId) {
             setPaymentStatusText((String) variable);
         }
-        else if (479 == variableId) {
+        else if (BR.orderItem == variableId) {
             setOrderItem((com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderListItem) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (300 == variableId) {
+        else if (BR.pickupAddressHeading == variableId) {
             setPickupAddressHeading((String) variable);
         }
-        else if (211 == variableId) {
+        else if (BR.partnerName == variableId) {
             setPartnerName((String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.paymentTypeText == variableId) {
             setPaymentTypeText((String) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.pickupAddress == variableId) {
             setPickupAddress((String) variable);
         }
-        else if (290 == variableId) {
+        else if (BR.isWalletPaymentAvailable == variableId) {
             setIsWalletPaymentAvailable((Boolean) variable);
         }
-        else if (582 == variableId) {
+        else if (BR.orderItemsText == variableId) {
             setOrderItemsText((String) variable);
         }
-        else if (396 == variableId) {
+        else if (BR.provideWalletText == variableId) {
             setProvideWalletText((String) variable);
         }
-        else if (533 == variableId) {
+        else if (BR.negativeButtonText == variableId) {
             setNegativeButtonText((String) variable);
         }
-        else if (175 == variableId) {
+        else if (BR.isInstructionAvailable == variableId) {
             setIsInstructionAvailable((Boolean) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.orderStatusText == variableId) {
             setOrderStatusText((String) variable);
         }
-        else if (453 == variableId) {
+        else if (BR.provideDiscountText == variableId) {
             setProvideDiscountText((String) variable);
         }
-        else if (483 == variableId) {
+        else if (BR.trackingIdValue == variableId) {
             setTrackingIdValue((String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.shouldWriteReviewEnabled == variableId) {
             setShouldWriteReviewEnabled((Boolean) variable);
         }
-        else if (221 == variableId) {
+        else if (BR.instruction == variableId) {
             setInstruction((String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.billingAddressText == variableId) {
             setBillingAddressText((String) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.needHelpText == variableId) {
             setNeedHelpText((String) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((Integer) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.shippingAddressItem == variableId) {
             setShippingAddressItem((com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem) variable);
         }
-        else if (534 == variableId) {
+        else if (BR.trackingIdText == variableId) {
             setTrackingIdText((String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.provideDeliveryChargesText == variableId) {
             setProvideDeliveryChargesText((String) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.trackingInfoText == variableId) {
             setTrackingInfoText((String) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.orderDateText == variableId) {
             setOrderDateText((String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.instructionHeading == variableId) {
             setInstructionHeading((String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.provideSubTotalText == variableId) {
             setProvideSubTotalText((String) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (586 == variableId) {
+        else if (BR.mobileLabel == variableId) {
             setMobileLabel((String) variable);
         }
-        else if (437 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.orderTotalText == variableId) {
             setOrderTotalText((String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (439 == variableId) {
+        else if (BR.shippingAddressText == variableId) {
             setShippingAddressText((String) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.partnerText == variableId) {
             setPartnerText((String) variable);
         }
-        else if (364 == variableId) {
+        else if (BR.provideBagTotalText == variableId) {
             setProvideBagTotalText((String) variable);
         }
-        else if (143 == variableId) {
+        else if (BR.provideOtherTaxesText == variableId) {
             setProvideOtherTaxesText((String) variable);
         }
-        else if (512 == variableId) {
+        else if (BR.provideTotalPayableText == variableId) {
             setProvideTotalPayableText((String) variable);
         }
-        else if (418 == variableId) {
+        else if (BR.isNegativeButtonEnabled == variableId) {
             setIsNegativeButtonEnabled((Boolean) variable);
         }
-        else if (345 == variableId) {
+        else if (BR.paymentMethodText == variableId) {
             setPaymentMethodText((String) variable);
         }
-        else if (524 == variableId) {
+        else if (BR.provideCouponDiscountText == variableId) {
             setProvideCouponDiscountText((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (549 == variableId) {
+        else if (BR.sendInvoice == variableId) {
             setSendInvoice((String) variable);
         }
-        else if (308 == variableId) {
+        else if (BR.billingAddressItem == variableId) {
             setBillingAddressItem((com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem) variable);
         }
-        else if (321 == variableId) {
+        else if (BR.isPaymentModelAvailable == variableId) {
             setIsPaymentModelAvailable((Boolean) variable);
         }
-        else if (358 == variableId) {
+        else if (BR.isPickupTypeOrder == variableId) {
             setIsPickupTypeOrder((Boolean) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (577 == variableId) {
+        else if (BR.writeReviewText == variableId) {
             setWriteReviewText((String) variable);
         }
-        else if (540 == variableId) {
+        else if (BR.isTrackingInfoEnabled == variableId) {
             setIsTrackingInfoEnabled((Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.isInvoiceButtonHidden == variableId) {
             setIsInvoiceButtonHidden((Boolean) variable);
         }
-        else if (374 == variableId) {
+        else if (BR.orderSummaryText == variableId) {
             setOrderSummaryText((String) variable);
         }
         else {
@@ -443,7 +445,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.paymentStatusText);
         super.requestRebind();
     }
     @Override
@@ -454,7 +456,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(479);
+        notifyPropertyChanged(BR.orderItem);
         super.requestRebind();
     }
     @Override
@@ -464,7 +466,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -473,7 +475,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.pickupAddressHeading);
         super.requestRebind();
     }
     @Override
@@ -482,7 +484,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.partnerName);
         super.requestRebind();
     }
     @Override
@@ -495,7 +497,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.paymentTypeText);
         super.requestRebind();
     }
     @Override
@@ -504,7 +506,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.pickupAddress);
         super.requestRebind();
     }
     @Override
@@ -513,7 +515,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.isWalletPaymentAvailable);
         super.requestRebind();
     }
     @Override
@@ -522,7 +524,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(582);
+        notifyPropertyChanged(BR.orderItemsText);
         super.requestRebind();
     }
     @Override
@@ -531,7 +533,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.provideWalletText);
         super.requestRebind();
     }
     @Override
@@ -540,7 +542,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(533);
+        notifyPropertyChanged(BR.negativeButtonText);
         super.requestRebind();
     }
     @Override
@@ -549,7 +551,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.isInstructionAvailable);
         super.requestRebind();
     }
     @Override
@@ -558,7 +560,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
     @Override
@@ -567,7 +569,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(453);
+        notifyPropertyChanged(BR.provideDiscountText);
         super.requestRebind();
     }
     @Override
@@ -576,7 +578,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(483);
+        notifyPropertyChanged(BR.trackingIdValue);
         super.requestRebind();
     }
     @Override
@@ -587,7 +589,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.shouldWriteReviewEnabled);
         super.requestRebind();
     }
     @Override
@@ -596,7 +598,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.instruction);
         super.requestRebind();
     }
     @Override
@@ -605,7 +607,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.billingAddressText);
         super.requestRebind();
     }
     @Override
@@ -614,7 +616,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.needHelpText);
         super.requestRebind();
     }
     @Override
@@ -623,7 +625,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     @Override
@@ -632,7 +634,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.shippingAddressItem);
         super.requestRebind();
     }
     @Override
@@ -641,7 +643,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(BR.trackingIdText);
         super.requestRebind();
     }
     @Override
@@ -650,7 +652,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.provideDeliveryChargesText);
         super.requestRebind();
     }
     @Override
@@ -659,7 +661,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.trackingInfoText);
         super.requestRebind();
     }
     @Override
@@ -672,7 +674,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.orderDateText);
         super.requestRebind();
     }
     @Override
@@ -681,7 +683,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.instructionHeading);
         super.requestRebind();
     }
     @Override
@@ -690,7 +692,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -699,7 +701,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -708,7 +710,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -717,7 +719,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.provideSubTotalText);
         super.requestRebind();
     }
     @Override
@@ -726,7 +728,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -735,7 +737,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(586);
+        notifyPropertyChanged(BR.mobileLabel);
         super.requestRebind();
     }
     @Override
@@ -744,7 +746,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
     @Override
@@ -753,7 +755,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.orderTotalText);
         super.requestRebind();
     }
     @Override
@@ -762,7 +764,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -771,7 +773,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
         }
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(BR.shippingAddressText);
         super.requestRebind();
     }
     @Override
@@ -780,7 +782,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -789,7 +791,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.partnerText);
         super.requestRebind();
     }
     @Override
@@ -798,7 +800,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
-        notifyPropertyChanged(364);
+        notifyPropertyChanged(BR.provideBagTotalText);
         super.requestRebind();
     }
     @Override
@@ -807,7 +809,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.provideOtherTaxesText);
         super.requestRebind();
     }
     @Override
@@ -816,7 +818,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
-        notifyPropertyChanged(512);
+        notifyPropertyChanged(BR.provideTotalPayableText);
         super.requestRebind();
     }
     @Override
@@ -827,7 +829,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(BR.isNegativeButtonEnabled);
         super.requestRebind();
     }
     @Override
@@ -836,7 +838,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000000000L;
         }
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.paymentMethodText);
         super.requestRebind();
     }
     @Override
@@ -845,7 +847,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000000000L;
         }
-        notifyPropertyChanged(524);
+        notifyPropertyChanged(BR.provideCouponDiscountText);
         super.requestRebind();
     }
     @Override
@@ -854,7 +856,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000000000L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -863,7 +865,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000000000L;
         }
-        notifyPropertyChanged(549);
+        notifyPropertyChanged(BR.sendInvoice);
         super.requestRebind();
     }
     @Override
@@ -872,7 +874,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000000000L;
         }
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.billingAddressItem);
         super.requestRebind();
     }
     @Override
@@ -881,7 +883,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000000000000L;
         }
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.isPaymentModelAvailable);
         super.requestRebind();
     }
     @Override
@@ -892,7 +894,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000000000L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.isPickupTypeOrder);
         super.requestRebind();
     }
     @Override
@@ -902,7 +904,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000000000L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -911,7 +913,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000000000L;
         }
-        notifyPropertyChanged(577);
+        notifyPropertyChanged(BR.writeReviewText);
         super.requestRebind();
     }
     @Override
@@ -920,7 +922,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000000000L;
         }
-        notifyPropertyChanged(540);
+        notifyPropertyChanged(BR.isTrackingInfoEnabled);
         super.requestRebind();
     }
     @Override
@@ -929,7 +931,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000000000000L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isInvoiceButtonHidden);
         super.requestRebind();
     }
     @Override
@@ -938,7 +940,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000000000000L;
         }
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.orderSummaryText);
         super.requestRebind();
     }
 
@@ -965,7 +967,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
     private boolean onChangeErrorMessageContainer(com.sylarel.snappy.databinding.HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
         // Only a change reported with field id 0 marks this binding dirty; any other field id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -974,7 +976,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         return false;
     }
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

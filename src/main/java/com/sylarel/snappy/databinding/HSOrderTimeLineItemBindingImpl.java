@@ -2,6 +2,7 @@ package com.sylarel.snappy.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -65,19 +66,19 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         boolean variableSet = true;
         // Unlisted ids return false, so the caller can tell the variable is not part of this
         // layout. A value of the wrong type throws ClassCastException at the cast.
-        if (413 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (447 == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((java.lang.String) variable);
         }
-        else if (470 == variableId) {
+        else if (BR.dateText == variableId) {
             setDateText((java.lang.String) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(470);
+        notifyPropertyChanged(BR.dateText);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class HSOrderTimeLineItemBindingImpl extends HSOrderTimeLineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

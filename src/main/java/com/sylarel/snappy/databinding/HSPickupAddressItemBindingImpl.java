@@ -2,6 +2,8 @@ package com.sylarel.snappy.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds nine variables onto the pickup address card. pageBgColor is accepted but drives no view.
  */
@@ -59,31 +61,31 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.simpleAddress == variableId) {
             setSimpleAddress((java.lang.String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.mobileNumber == variableId) {
             setMobileNumber((java.lang.String) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (226 == variableId) {
+        else if (BR.mobileText == variableId) {
             setMobileText((java.lang.String) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (574 == variableId) {
+        else if (BR.storeName == variableId) {
             setStoreName((java.lang.String) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.simpleAddress);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.mobileNumber);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -143,7 +145,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.mobileText);
         super.requestRebind();
     }
     @Override
@@ -157,7 +159,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -166,7 +168,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(574);
+        notifyPropertyChanged(BR.storeName);
         super.requestRebind();
     }
 

@@ -2,6 +2,8 @@ package com.sylarel.snappy.databinding;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds eight variables onto a variant row that has a colour circle, key and value texts, and an
  * arrow icon.
@@ -62,28 +64,28 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         // Unlisted ids return false. A value of the wrong type throws ClassCastException at the
         // cast.
         boolean variableSet = true;
-        if (76 == variableId) {
+        if (BR.displayColorValue == variableId) {
             setDisplayColorValue((java.lang.Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (471 == variableId) {
+        else if (BR.displayText == variableId) {
             setDisplayText((java.lang.String) variable);
         }
-        else if (573 == variableId) {
+        else if (BR.rightArrowIconCode == variableId) {
             setRightArrowIconCode((java.lang.String) variable);
         }
-        else if (371 == variableId) {
+        else if (BR.displayValue == variableId) {
             setDisplayValue((java.lang.String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (532 == variableId) {
+        else if (BR.fadeColor == variableId) {
             setFadeColor((java.lang.Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.displayColorValue);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(471);
+        notifyPropertyChanged(BR.displayText);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(573);
+        notifyPropertyChanged(BR.rightArrowIconCode);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.displayValue);
         super.requestRebind();
     }
     @Override
@@ -143,7 +145,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -152,7 +154,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(BR.fadeColor);
         super.requestRebind();
     }
     @Override
@@ -161,7 +163,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

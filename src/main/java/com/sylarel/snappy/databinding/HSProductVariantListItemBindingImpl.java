@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
 public class HSProductVariantListItemBindingImpl extends HSProductVariantListItemBinding {
@@ -77,43 +78,43 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         // Unknown ids return false and change nothing. Ids 198 and 231 are accepted but never
         // cause a rebind.
         boolean variableSet = true;
-        if (165 == variableId) {
+        if (BR.menuTextColorFade == variableId) {
             setMenuTextColorFade((java.lang.Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.errorColor == variableId) {
             setErrorColor((java.lang.Integer) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (355 == variableId) {
+        else if (BR.outOfStockMessage == variableId) {
             setOutOfStockMessage((java.lang.String) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (282 == variableId) {
+        else if (BR.inStockMessage == variableId) {
             setInStockMessage((java.lang.String) variable);
         }
-        else if (311 == variableId) {
+        else if (BR.variantShortInfo == variableId) {
             setVariantShortInfo((com.sylarel.snappy.hyperstore.home.fragments.variantlist.model.HSProductVariantListAdapterModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.menuTextColorFade);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.errorColor);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     /**
@@ -204,7 +205,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(BR.outOfStockMessage);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.inStockMessage);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class HSProductVariantListItemBindingImpl extends HSProductVariantListIte
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.variantShortInfo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
 public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateItemBinding {
@@ -71,31 +72,31 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         // Routes an id to its typed setter; a value of the wrong type throws ClassCastException,
         // and unknown ids return false with nothing changed.
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (471 == variableId) {
+        else if (BR.displayText == variableId) {
             setDisplayText((java.lang.String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (254 == variableId) {
+        else if (BR.deliverToText == variableId) {
             setDeliverToText((java.lang.String) variable);
         }
-        else if (537 == variableId) {
+        else if (BR.changeButtonText == variableId) {
             setChangeButtonText((java.lang.String) variable);
         }
-        else if (518 == variableId) {
+        else if (BR.isHint == variableId) {
             setIsHint((java.lang.Boolean) variable);
         }
-        else if (532 == variableId) {
+        else if (BR.fadeColor == variableId) {
             setFadeColor((java.lang.Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(471);
+        notifyPropertyChanged(BR.displayText);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.deliverToText);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(537);
+        notifyPropertyChanged(BR.changeButtonText);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(BR.isHint);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(532);
+        notifyPropertyChanged(BR.fadeColor);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -109,29 +110,29 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         // Ids are generated variable ids. An unknown id returns false instead of throwing. A value
         // of the wrong type throws ClassCastException on the cast.
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
-        } else if (49 == variableId) {
+        } else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
-        } else if (446 == variableId) {
+        } else if (BR.additionalCommentHint == variableId) {
             setAdditionalCommentHint((String) variable);
-        } else if (413 == variableId) {
+        } else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
-        } else if (252 == variableId) {
+        } else if (BR.additionalCommentText == variableId) {
             setAdditionalCommentText((String) variable);
-        } else if (283 == variableId) {
+        } else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
-        } else if (239 == variableId) {
+        } else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
-        } else if (192 == variableId) {
+        } else if (BR.submitText == variableId) {
             setSubmitText((String) variable);
-        } else if (342 == variableId) {
+        } else if (BR.reasonTitleText == variableId) {
             setReasonTitleText((String) variable);
-        } else if (198 == variableId) {
+        } else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
-        } else if (419 == variableId) {
+        } else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
-        } else if (506 == variableId) {
+        } else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         } else {
             variableSet = false;
@@ -148,7 +149,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
             // 0x200 reason title, 0x400 card bg, 0x1000 content colour.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(446);
+        notifyPropertyChanged(BR.additionalCommentHint);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
 
@@ -188,7 +189,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.additionalCommentText);
         super.requestRebind();
     }
 
@@ -198,7 +199,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
 
@@ -208,7 +209,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 
@@ -218,7 +219,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.submitText);
         super.requestRebind();
     }
 
@@ -228,7 +229,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.reasonTitleText);
         super.requestRebind();
     }
 
@@ -238,7 +239,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
 
@@ -253,7 +254,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 
@@ -276,7 +277,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
     private boolean onChangeProgressBarContainer(HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Field id 0 means every property of the included binding changed. Returning true
         // schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // No mask in executeBindings tests 0x1. The rebind it triggers only reaches the
                 // included layout through executeBindingsOn.

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /** Binds the edit-address screen's form: the address (typed fields two-way), hints and style. */
 public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBinding  {
     @Nullable
@@ -132,31 +134,31 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (109 == variableId) {
+        if (BR.addressItem == variableId) {
             setAddressItem((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel) variable);
         }
-        else if (317 == variableId) {
+        else if (BR.hintItem == variableId) {
             setHintItem((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressHintModel) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (333 == variableId) {
+        else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((java.lang.Integer) variable);
         }
-        else if (442 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((java.lang.Integer) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
         else {
@@ -171,7 +173,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.addressItem);
         super.requestRebind();
     }
     @Override
@@ -180,7 +182,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.hintItem);
         super.requestRebind();
     }
     @Override
@@ -189,7 +191,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -198,7 +200,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -207,7 +209,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.fieldTextColor);
         super.requestRebind();
     }
     @Override
@@ -216,7 +218,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     @Override
@@ -225,7 +227,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -234,7 +236,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -243,7 +245,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
 

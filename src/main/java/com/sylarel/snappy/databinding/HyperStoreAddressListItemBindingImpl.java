@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -108,58 +109,58 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         boolean variableSet = true;
         // Unknown ids return false so a caller can try another binding. A value of the wrong type
         // fails on the cast.
-        if (49 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((Integer) variable);
         }
-        else if (193 == variableId) {
+        else if (BR.editIconCode == variableId) {
             setEditIconCode((String) variable);
         }
-        else if (353 == variableId) {
+        else if (BR.removeIconCode == variableId) {
             setRemoveIconCode((String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.markAsDefaultText == variableId) {
             setMarkAsDefaultText((String) variable);
         }
-        else if (260 == variableId) {
+        else if (BR.removeLabel == variableId) {
             setRemoveLabel((String) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.addressItem == variableId) {
             setAddressItem((com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.editLabel == variableId) {
             setEditLabel((String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.isInSelectionMode == variableId) {
             setIsInSelectionMode((Boolean) variable);
         }
-        else if (298 == variableId) {
+        else if (BR.headingText == variableId) {
             setHeadingText((String) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((String) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (586 == variableId) {
+        else if (BR.mobileLabel == variableId) {
             setMobileLabel((String) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setHeadingTextColor(@Nullable Integer HeadingTextColor) {
@@ -185,7 +186,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     public void setEditIconCode(@Nullable String EditIconCode) {
@@ -193,7 +194,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.editIconCode);
         super.requestRebind();
     }
     public void setRemoveIconCode(@Nullable String RemoveIconCode) {
@@ -201,7 +202,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(BR.removeIconCode);
         super.requestRebind();
     }
     public void setLinkColor(@Nullable Integer LinkColor) {
@@ -209,7 +210,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable Integer PageBgColor) {
@@ -220,7 +221,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setMarkAsDefaultText(@Nullable String MarkAsDefaultText) {
@@ -228,7 +229,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.markAsDefaultText);
         super.requestRebind();
     }
     public void setRemoveLabel(@Nullable String RemoveLabel) {
@@ -236,7 +237,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.removeLabel);
         super.requestRebind();
     }
     public void setAddressItem(@Nullable com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress AddressItem) {
@@ -244,7 +245,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.addressItem);
         super.requestRebind();
     }
     public void setEditLabel(@Nullable String EditLabel) {
@@ -252,7 +253,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.editLabel);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -260,7 +261,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setIsInSelectionMode(@Nullable Boolean IsInSelectionMode) {
@@ -268,7 +269,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.isInSelectionMode);
         super.requestRebind();
     }
     public void setHeadingText(@Nullable String HeadingText) {
@@ -276,7 +277,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.headingText);
         super.requestRebind();
     }
     public void setCardBgColor(@Nullable Integer CardBgColor) {
@@ -284,7 +285,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     public void setHeadingTextSize(@Nullable String HeadingTextSize) {
@@ -292,7 +293,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable Integer BorderColor) {
@@ -300,7 +301,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setMobileLabel(@Nullable String MobileLabel) {
@@ -308,7 +309,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(586);
+        notifyPropertyChanged(BR.mobileLabel);
         super.requestRebind();
     }
 

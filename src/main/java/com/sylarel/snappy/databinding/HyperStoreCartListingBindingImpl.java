@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 
@@ -113,40 +114,40 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (459 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.continueText == variableId) {
             setContinueText((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.viewPriceDetailText == variableId) {
             setViewPriceDetailText((String) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (404 == variableId) {
+        else if (BR.totalAmountText == variableId) {
             setTotalAmountText((String) variable);
         }
-        else if (349 == variableId) {
+        else if (BR.cancelText == variableId) {
             setCancelText((String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setMenuBgColor(@Nullable Integer MenuBgColor) {
@@ -172,7 +173,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(459);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     public void setContinueText(@Nullable String ContinueText) {
@@ -180,7 +181,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.continueText);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -188,7 +189,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setViewPriceDetailText(@Nullable String ViewPriceDetailText) {
@@ -196,7 +197,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.viewPriceDetailText);
         super.requestRebind();
     }
     public void setMenuTextColor(@Nullable Integer MenuTextColor) {
@@ -204,7 +205,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     public void setTotalAmountText(@Nullable String TotalAmountText) {
@@ -212,7 +213,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.totalAmountText);
         super.requestRebind();
     }
     public void setCancelText(@Nullable String CancelText) {
@@ -223,7 +224,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable Integer ButtonTextColor) {
@@ -231,7 +232,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setLinkColor(@Nullable Integer LinkColor) {
@@ -239,7 +240,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable Integer LoadingProgressColor) {
@@ -247,7 +248,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 
@@ -275,7 +276,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
     private boolean onChangeProgressBarContainer(HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Only fieldId 0 is handled. It sets bit 0x1, which no mask in executeBindings tests, so
         // it only makes hasPendingBindings report true; returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -284,7 +285,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         return false;
     }
     private boolean onChangeErrorMessageContainer(HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

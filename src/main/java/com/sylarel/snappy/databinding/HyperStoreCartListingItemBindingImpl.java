@@ -3,6 +3,7 @@ package com.sylarel.snappy.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -101,70 +102,70 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         // Returns false for an id this layout does not declare, so the caller can tell the value
         // was not taken. A value of the wrong type for a known id fails at the cast.
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (219 == variableId) {
+        else if (BR.availableProductText == variableId) {
             setAvailableProductText((java.lang.String) variable);
         }
-        else if (366 == variableId) {
+        else if (BR.moveToWishListVar == variableId) {
             setMoveToWishListVar((java.lang.String) variable);
         }
-        else if (472 == variableId) {
+        else if (BR.isErrorView == variableId) {
             setIsErrorView((java.lang.Boolean) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.quantityLimitText == variableId) {
             setQuantityLimitText((java.lang.String) variable);
         }
-        else if (561 == variableId) {
+        else if (BR.maxLimitMessage == variableId) {
             setMaxLimitMessage((java.lang.String) variable);
         }
-        else if (502 == variableId) {
+        else if (BR.cartProductItem == variableId) {
             setCartProductItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.errorColor == variableId) {
             setErrorColor((java.lang.Integer) variable);
         }
-        else if (144 == variableId) {
+        else if (BR.soldByLabel == variableId) {
             setSoldByLabel((java.lang.String) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.removeFromCartVar == variableId) {
             setRemoveFromCartVar((java.lang.String) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (440 == variableId) {
+        else if (BR.quantityLabel == variableId) {
             setQuantityLabel((java.lang.String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (293 == variableId) {
+        else if (BR.deleteIcon == variableId) {
             setDeleteIcon((java.lang.String) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.isWishListEnabled == variableId) {
             setIsWishListEnabled((java.lang.Boolean) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((java.lang.String) variable);
         }
-        else if (393 == variableId) {
+        else if (BR.isBrandNameEnable == variableId) {
             setIsBrandNameEnable((java.lang.Boolean) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.availableProductText);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.moveToWishListVar);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(BR.isErrorView);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.quantityLimitText);
         super.requestRebind();
     }
     @Override
@@ -236,7 +237,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(561);
+        notifyPropertyChanged(BR.maxLimitMessage);
         super.requestRebind();
     }
     @Override
@@ -245,7 +246,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(BR.cartProductItem);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -263,7 +264,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.errorColor);
         super.requestRebind();
     }
     @Override
@@ -278,7 +279,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.removeFromCartVar);
         super.requestRebind();
     }
     @Override
@@ -295,7 +296,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -308,7 +309,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.isWishListEnabled);
         super.requestRebind();
     }
     @Override
@@ -317,7 +318,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -326,7 +327,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -335,7 +336,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -344,7 +345,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.offText);
         super.requestRebind();
     }
     @Override
@@ -353,7 +354,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.isBrandNameEnable);
         super.requestRebind();
     }
 

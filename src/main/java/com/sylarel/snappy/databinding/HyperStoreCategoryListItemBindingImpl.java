@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -76,25 +77,25 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         // An id not listed here returns false and changes nothing. A value of the wrong type
         // throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (413 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (302 == variableId) {
+        else if (BR.iconCode == variableId) {
             setIconCode((String) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
             // contains 0x1.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.iconCode);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -73,16 +74,16 @@ public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCateg
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for any other id. Wrong value types fail at the cast.
         boolean variableSet = true;
-        if (413 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (302 == variableId) {
+        else if (BR.iconCode == variableId) {
             setIconCode((String) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCateg
             // adapters.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCateg
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCateg
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCateg
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.iconCode);
         super.requestRebind();
     }
 

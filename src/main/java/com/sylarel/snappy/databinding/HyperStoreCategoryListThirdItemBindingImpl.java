@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a title-only header. Its colour comes from contentTextColor, not contentColor.
  */
@@ -61,13 +63,13 @@ public class HyperStoreCategoryListThirdItemBindingImpl extends HyperStoreCatego
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only ids 413, 506 and 49 are accepted; any other returns false.
         boolean variableSet = true;
-        if (413 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class HyperStoreCategoryListThirdItemBindingImpl extends HyperStoreCatego
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -91,7 +93,7 @@ public class HyperStoreCategoryListThirdItemBindingImpl extends HyperStoreCatego
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class HyperStoreCategoryListThirdItemBindingImpl extends HyperStoreCatego
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 

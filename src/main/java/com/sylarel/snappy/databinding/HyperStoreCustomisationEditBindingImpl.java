@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.utils.view.CoreIconView;
 
@@ -137,82 +138,82 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         // Routes a variable id to its typed setter. A value of the wrong type throws
         // ClassCastException at the cast. An unknown id leaves everything untouched and returns
         // false.
-        if (38 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (528 == variableId) {
+        else if (BR.uploadButtonText == variableId) {
             setUploadButtonText((String) variable);
         }
-        else if (498 == variableId) {
+        else if (BR.charLimitText == variableId) {
             setCharLimitText((String) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.isImageEnabled == variableId) {
             setIsImageEnabled((Boolean) variable);
         }
-        else if (258 == variableId) {
+        else if (BR.selectImagePath == variableId) {
             setSelectImagePath((String) variable);
         }
-        else if (505 == variableId) {
+        else if (BR.imageHintText == variableId) {
             setImageHintText((String) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.instructionSummaryText == variableId) {
             setInstructionSummaryText((String) variable);
         }
-        else if (175 == variableId) {
+        else if (BR.isInstructionAvailable == variableId) {
             setIsInstructionAvailable((Boolean) variable);
         }
-        else if (362 == variableId) {
+        else if (BR.userInstructionHint == variableId) {
             setUserInstructionHint((String) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.userInstructionText == variableId) {
             setUserInstructionText((String) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((String) variable);
         }
-        else if (565 == variableId) {
+        else if (BR.instructionHeadingText == variableId) {
             setInstructionHeadingText((String) variable);
         }
-        else if (417 == variableId) {
+        else if (BR.imageHeadingText == variableId) {
             setImageHeadingText((String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.isTextEnabled == variableId) {
             setIsTextEnabled((Boolean) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((Integer) variable);
         }
-        else if (475 == variableId) {
+        else if (BR.textInputHintText == variableId) {
             setTextInputHintText((String) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.textHintText == variableId) {
             setTextHintText((String) variable);
         }
-        else if (323 == variableId) {
+        else if (BR.textHeadingText == variableId) {
             setTextHeadingText((String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (261 == variableId) {
+        else if (BR.maxLength == variableId) {
             setMaxLength((Integer) variable);
         }
-        else if (462 == variableId) {
+        else if (BR.uploadIconCode == variableId) {
             setUploadIconCode((String) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
         else {
@@ -233,7 +234,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
             // Bit 0x2L is the button background colour, tested in executeBindings as 0x8000002L.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(528);
+        notifyPropertyChanged(BR.uploadButtonText);
         super.requestRebind();
     }
     @Override
@@ -251,7 +252,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.charLimitText);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -269,7 +270,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.isImageEnabled);
         super.requestRebind();
     }
     @Override
@@ -278,7 +279,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.selectImagePath);
         super.requestRebind();
     }
     @Override
@@ -287,7 +288,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(505);
+        notifyPropertyChanged(BR.imageHintText);
         super.requestRebind();
     }
     @Override
@@ -296,7 +297,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.instructionSummaryText);
         super.requestRebind();
     }
     @Override
@@ -305,7 +306,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.isInstructionAvailable);
         super.requestRebind();
     }
     @Override
@@ -314,7 +315,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.userInstructionHint);
         super.requestRebind();
     }
     @Override
@@ -323,7 +324,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.userInstructionText);
         super.requestRebind();
     }
     @Override
@@ -332,7 +333,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     @Override
@@ -341,7 +342,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(565);
+        notifyPropertyChanged(BR.instructionHeadingText);
         super.requestRebind();
     }
     @Override
@@ -350,7 +351,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.imageHeadingText);
         super.requestRebind();
     }
     @Override
@@ -359,7 +360,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.isTextEnabled);
         super.requestRebind();
     }
     @Override
@@ -368,7 +369,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -377,7 +378,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     @Override
@@ -386,7 +387,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(475);
+        notifyPropertyChanged(BR.textInputHintText);
         super.requestRebind();
     }
     @Override
@@ -395,7 +396,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -404,7 +405,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.textHintText);
         super.requestRebind();
     }
     @Override
@@ -413,7 +414,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.textHeadingText);
         super.requestRebind();
     }
     @Override
@@ -422,7 +423,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -431,7 +432,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -440,7 +441,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.maxLength);
         super.requestRebind();
     }
     @Override
@@ -449,7 +450,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(462);
+        notifyPropertyChanged(BR.uploadIconCode);
         super.requestRebind();
     }
     @Override
@@ -458,7 +459,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 
@@ -485,7 +486,7 @@ public class HyperStoreCustomisationEditBindingImpl extends HyperStoreCustomisat
     private boolean onChangeProgressBarContainer(HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Only field id 0 marks this binding dirty, through bit 0x1L. Other field ids of the
         // include return false and schedule nothing here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -88,61 +89,61 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (87 == variableId) {
+        if (BR.deliveryTimeText == variableId) {
             setDeliveryTimeText((String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.variantWithQuantity == variableId) {
             setVariantWithQuantity((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (193 == variableId) {
+        else if (BR.editIconCode == variableId) {
             setEditIconCode((String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (219 == variableId) {
+        else if (BR.availableProductText == variableId) {
             setAvailableProductText((String) variable);
         }
-        else if (320 == variableId) {
+        else if (BR.taxCharges == variableId) {
             setTaxCharges((String) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (440 == variableId) {
+        else if (BR.quantityLabel == variableId) {
             setQuantityLabel((String) variable);
         }
-        else if (357 == variableId) {
+        else if (BR.customisedText == variableId) {
             setCustomisedText((String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (473 == variableId) {
+        else if (BR.isCustomisationRequired == variableId) {
             setIsCustomisationRequired((Boolean) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.isCustomised == variableId) {
             setIsCustomised((Boolean) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.editText == variableId) {
             setEditText((String) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((String) variable);
         }
-        else if (393 == variableId) {
+        else if (BR.isBrandNameEnable == variableId) {
             setIsBrandNameEnable((Boolean) variable);
         }
-        else if (502 == variableId) {
+        else if (BR.cartProductItem == variableId) {
             setCartProductItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.variantWithQuantity);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.editIconCode);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -220,7 +221,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(357);
+        notifyPropertyChanged(BR.customisedText);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -238,7 +239,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(BR.isCustomisationRequired);
         super.requestRebind();
     }
     @Override
@@ -247,7 +248,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.isCustomised);
         super.requestRebind();
     }
     @Override
@@ -256,7 +257,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -265,7 +266,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.editText);
         super.requestRebind();
     }
     @Override
@@ -274,7 +275,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -287,7 +288,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.isBrandNameEnable);
         super.requestRebind();
     }
     @Override
@@ -298,7 +299,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(502);
+        notifyPropertyChanged(BR.cartProductItem);
         super.requestRebind();
     }
 

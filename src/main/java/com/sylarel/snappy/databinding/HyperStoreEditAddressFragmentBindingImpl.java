@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddressFragmentBinding  {
 
     @Nullable
@@ -116,73 +118,73 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         // ignored. A value of the wrong type throws ClassCastException, while null passes every
         // cast.
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (442 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((java.lang.Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((java.lang.Integer) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.addressModel == variableId) {
             setAddressModel((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (384 == variableId) {
+        else if (BR.continueButtonText == variableId) {
             setContinueButtonText((java.lang.String) variable);
         }
-        else if (459 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.billingAddressHeadingText == variableId) {
             setBillingAddressHeadingText((java.lang.String) variable);
         }
-        else if (299 == variableId) {
+        else if (BR.isSameBillingShipping == variableId) {
             setIsSameBillingShipping((java.lang.Boolean) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (433 == variableId) {
+        else if (BR.cancelButtonText == variableId) {
             setCancelButtonText((java.lang.String) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.shippingAddressHeadingText == variableId) {
             setShippingAddressHeadingText((java.lang.String) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((java.lang.String) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (333 == variableId) {
+        else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((java.lang.Integer) variable);
         }
-        else if (317 == variableId) {
+        else if (BR.hintItem == variableId) {
             setHintItem((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressHintModel) variable);
         }
-        else if (476 == variableId) {
+        else if (BR.sameBillingShippingText == variableId) {
             setSameBillingShippingText((java.lang.String) variable);
         }
         else {
@@ -199,7 +201,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -208,7 +210,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     @Override
@@ -217,7 +219,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -226,7 +228,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     // not bound in this layout, so no rebind is requested
@@ -240,7 +242,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.addressModel);
         super.requestRebind();
     }
     @Override
@@ -249,7 +251,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -258,7 +260,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -267,7 +269,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(384);
+        notifyPropertyChanged(BR.continueButtonText);
         super.requestRebind();
     }
     @Override
@@ -276,7 +278,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(459);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -295,7 +297,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -304,7 +306,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -313,7 +315,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(433);
+        notifyPropertyChanged(BR.cancelButtonText);
         super.requestRebind();
     }
     @Override
@@ -322,7 +324,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -331,7 +333,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -340,7 +342,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.shippingAddressHeadingText);
         super.requestRebind();
     }
     @Override
@@ -349,7 +351,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     @Override
@@ -358,7 +360,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -367,7 +369,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.fieldTextColor);
         super.requestRebind();
     }
     @Override
@@ -376,7 +378,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.hintItem);
         super.requestRebind();
     }
     @Override
@@ -407,7 +409,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
     }
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // fieldId 0 means the whole child object changed. Returning true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No mask in executeBindings reads bit 0x1; it only keeps hasPendingBindings
                     // true until the next pass clears it.
@@ -418,7 +420,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         return false;
     }
     private boolean onChangeShippingAddressContainer(com.sylarel.snappy.databinding.HyperStoreAddressFormBinding ShippingAddressContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 works the same way as 0x1: it marks a pending pass and is never
                     // tested in executeBindings.

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one external-link row. The row's title, seller and visibility come from externalLinkItem,
  * and its styling from separate variables.
@@ -66,31 +68,31 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type throws ClassCastException.
-        if (49 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (257 == variableId) {
+        else if (BR.externalLinkItem == variableId) {
             setExternalLinkItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreExternalLinkAdapterItem) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.rightArrowIcon == variableId) {
             setRightArrowIcon((String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -114,7 +116,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.externalLinkItem);
         super.requestRebind();
     }
     @Override
@@ -123,7 +125,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.rightArrowIcon);
         super.requestRebind();
     }
     @Override
@@ -132,7 +134,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -145,7 +147,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -164,7 +166,7 @@ public class HyperStoreExternalLinkAdapterItemBindingImpl extends HyperStoreExte
             // per class.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

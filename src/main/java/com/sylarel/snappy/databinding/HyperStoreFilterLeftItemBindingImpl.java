@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one left-hand filter row: filterName (slot 1) and filterCount (slot 2) inside the root
  * layout (slot 0). Each bit of mDirtyFlags marks one input whose views need rewriting, as listed
@@ -72,19 +74,19 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         boolean variableSet = true;
         // An unknown id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException from the cast.
-        if (413 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.filterItem == variableId) {
             setFilterItem((com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem) variable);
         }
-        else if (372 == variableId) {
+        else if (BR.selectedCount == variableId) {
             setSelectedCount((Integer) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -106,7 +108,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setMenuTextColor(@Nullable Integer MenuTextColor) {
@@ -114,7 +116,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     public void setFilterItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem FilterItem) {
@@ -125,7 +127,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.filterItem);
         super.requestRebind();
     }
     /**
@@ -149,13 +151,13 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
      * only the count (0x20). Returning true schedules a rebind.
      */
     private boolean onChangeFilterItem(com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem FilterItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 372) {
+        else if (fieldId == BR.selectedCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

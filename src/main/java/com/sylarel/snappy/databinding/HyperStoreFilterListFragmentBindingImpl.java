@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the filter list screen: apply button, product count hint, count text and spinner, the
  * right-hand list, and an included progress layout. mDirtyFlags bits follow the flag mapping at
@@ -106,34 +108,34 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         boolean variableSet = true;
         // An unknown id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException from the cast.
-        if (38 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (459 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (306 == variableId) {
+        else if (BR.applyText == variableId) {
             setApplyText((String) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (363 == variableId) {
+        else if (BR.productCountHintText == variableId) {
             setProductCountHintText((String) variable);
         }
         else {
@@ -147,7 +149,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setMenuBgColor(@Nullable Integer MenuBgColor) {
@@ -155,7 +157,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(459);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -163,7 +165,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setApplyText(@Nullable String ApplyText) {
@@ -171,7 +173,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.applyText);
         super.requestRebind();
     }
     public void setMenuTextColor(@Nullable Integer MenuTextColor) {
@@ -179,7 +181,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -187,7 +189,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable Integer ButtonTextColor) {
@@ -195,7 +197,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setLinkColor(@Nullable Integer LinkColor) {
@@ -203,7 +205,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable Integer LoadingProgressColor) {
@@ -211,7 +213,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setProductCountHintText(@Nullable String ProductCountHintText) {
@@ -219,7 +221,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.productCountHintText);
         super.requestRebind();
     }
 
@@ -244,7 +246,7 @@ public class HyperStoreFilterListFragmentBindingImpl extends HyperStoreFilterLis
      * ends by running the included binding.
      */
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one right-hand option row: a single checkbox (slot 1) showing either a price text or an
  * option name, plus its checked state.
@@ -62,25 +64,25 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (413 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (165 == variableId) {
+        else if (BR.menuTextColorFade == variableId) {
             setMenuTextColorFade((Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (376 == variableId) {
+        else if (BR.isPriceItem == variableId) {
             setIsPriceItem((Boolean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.filterItem == variableId) {
             setFilterItem((com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setMenuTextColorFade(@Nullable Integer MenuTextColorFade) {
@@ -102,7 +104,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.menuTextColorFade);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -110,7 +112,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setIsPriceItem(@Nullable Boolean IsPriceItem) {
@@ -118,7 +120,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.isPriceItem);
         super.requestRebind();
     }
     public void setActiveColor(@Nullable Integer ActiveColor) {
@@ -126,7 +128,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     public void setMenuTextColor(@Nullable Integer MenuTextColor) {
@@ -134,7 +136,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     public void setFilterItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem FilterItem) {
@@ -142,7 +144,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.filterItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -80,28 +81,28 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         // An unknown id returns false, so a caller can tell the variable is not part of this
         // layout. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.orderStatusText == variableId) {
             setOrderStatusText((java.lang.String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.orderDateText == variableId) {
             setOrderDateText((java.lang.String) variable);
         }
-        else if (437 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.orderTotalText == variableId) {
             setOrderTotalText((java.lang.String) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.orderDateText);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.orderTotalText);
         super.requestRebind();
     }
 

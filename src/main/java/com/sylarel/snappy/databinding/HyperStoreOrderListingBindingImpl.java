@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -93,7 +94,7 @@ public class HyperStoreOrderListingBindingImpl extends HyperStoreOrderListingBin
         boolean variableSet = true;
         // 239 is the same id the setter passes to notifyPropertyChanged. Any other id returns
         // false, so the caller knows this binding did not take the variable.
-        if (239 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             // A non-Integer value fails this cast with ClassCastException; null passes through.
             setLoadingProgressColor((Integer) variable);
         }
@@ -108,7 +109,7 @@ public class HyperStoreOrderListingBindingImpl extends HyperStoreOrderListingBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class HyperStoreOrderListingBindingImpl extends HyperStoreOrderListingBin
     }
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // field id 0: the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class HyperStoreOrderListingBindingImpl extends HyperStoreOrderListingBin
         return false;
     }
     private boolean onChangeErrorMessageContainer(com.sylarel.snappy.databinding.HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductAttributeItem;
 
@@ -72,18 +73,18 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (413 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (348 == variableId) {
+        else if (BR.attributeItem == variableId) {
             // Each branch casts, so a value of the wrong type throws ClassCastException; null
             // passes through.
             setAttributeItem((HyperStoreProductAttributeItem) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setAttributeItem(@Nullable HyperStoreProductAttributeItem AttributeItem) {
@@ -105,7 +106,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.attributeItem);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -113,7 +114,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable Integer ContentTextColor) {
@@ -121,7 +122,7 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

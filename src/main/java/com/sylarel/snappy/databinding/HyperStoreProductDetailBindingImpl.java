@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
@@ -201,139 +202,139 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         // was not taken. Values are cast without a check: one of the wrong type throws
         // ClassCastException, while null is passed through to the setter.
         boolean variableSet = true;
-        if (241 == variableId) {
+        if (BR.pageSettings == variableId) {
             setPageSettings((com.sylarel.snappy.hyperstore.home.model.HyperStorePageSettings) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.reviewStats == variableId) {
             setReviewStats((com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewSharedModel) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.infoIconCode == variableId) {
             setInfoIconCode((java.lang.String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (215 == variableId) {
+        else if (BR.readMoreText == variableId) {
             setReadMoreText((java.lang.String) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.customisationIconCode == variableId) {
             setCustomisationIconCode((java.lang.String) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.productNameText == variableId) {
             setProductNameText((java.lang.String) variable);
         }
-        else if (561 == variableId) {
+        else if (BR.maxLimitMessage == variableId) {
             setMaxLimitMessage((java.lang.String) variable);
         }
-        else if (408 == variableId) {
+        else if (BR.specialPriceText == variableId) {
             setSpecialPriceText((java.lang.String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.reviewModuleEnabled == variableId) {
             setReviewModuleEnabled((java.lang.Boolean) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.errorColor == variableId) {
             setErrorColor((java.lang.Integer) variable);
         }
-        else if (296 == variableId) {
+        else if (BR.similarProductText == variableId) {
             setSimilarProductText((java.lang.String) variable);
         }
-        else if (514 == variableId) {
+        else if (BR.ratingAndReviewsText == variableId) {
             setRatingAndReviewsText((java.lang.String) variable);
         }
-        else if (355 == variableId) {
+        else if (BR.outOfStockMessage == variableId) {
             setOutOfStockMessage((java.lang.String) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (275 == variableId) {
+        else if (BR.writeYourReviewText == variableId) {
             setWriteYourReviewText((java.lang.String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((java.lang.Integer) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((java.lang.String) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.zipCodeHint == variableId) {
             setZipCodeHint((java.lang.String) variable);
         }
-        else if (490 == variableId) {
+        else if (BR.brandNameText == variableId) {
             setBrandNameText((java.lang.String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (477 == variableId) {
+        else if (BR.productDetailResponse == variableId) {
             setProductDetailResponse((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailResponse) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (581 == variableId) {
+        else if (BR.addToCartText == variableId) {
             setAddToCartText((java.lang.String) variable);
         }
-        else if (314 == variableId) {
+        else if (BR.inclusiveTaxesText == variableId) {
             setInclusiveTaxesText((java.lang.String) variable);
         }
-        else if (375 == variableId) {
+        else if (BR.productLongDescription == variableId) {
             setProductLongDescription((java.lang.String) variable);
         }
-        else if (497 == variableId) {
+        else if (BR.searchIconCode == variableId) {
             setSearchIconCode((java.lang.String) variable);
         }
-        else if (459 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (527 == variableId) {
+        else if (BR.headerTextColor == variableId) {
             setHeaderTextColor((java.lang.Integer) variable);
         }
-        else if (229 == variableId) {
+        else if (BR.shouldShowZipCodeAvailability == variableId) {
             setShouldShowZipCodeAvailability((java.lang.Boolean) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (181 == variableId) {
+        else if (BR.isCustomisationEnabled == variableId) {
             setIsCustomisationEnabled((java.lang.Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.readLess == variableId) {
             setReadLess((java.lang.String) variable);
         }
-        else if (492 == variableId) {
+        else if (BR.readMoreReviewsText == variableId) {
             setReadMoreReviewsText((java.lang.String) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.productDescriptionHeading == variableId) {
             setProductDescriptionHeading((java.lang.String) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.isQuantityLimitEnabled == variableId) {
             setIsQuantityLimitEnabled((java.lang.Boolean) variable);
         }
-        else if (386 == variableId) {
+        else if (BR.headerTextSize == variableId) {
             setHeaderTextSize((java.lang.String) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.buyNowText == variableId) {
             setBuyNowText((java.lang.String) variable);
         }
-        else if (204 == variableId) {
+        else if (BR.checkZipCodeText == variableId) {
             setCheckZipCodeText((java.lang.String) variable);
         }
         else {
@@ -350,7 +351,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.pageSettings);
         super.requestRebind();
     }
     public void setReviewStats(@Nullable com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewSharedModel ReviewStats) {
@@ -358,7 +359,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.reviewStats);
         super.requestRebind();
     }
     public void setInfoIconCode(@Nullable java.lang.String InfoIconCode) {
@@ -366,7 +367,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.infoIconCode);
         super.requestRebind();
     }
     public void setActiveColor(@Nullable java.lang.Integer ActiveColor) {
@@ -374,7 +375,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     public void setLinkColor(@Nullable java.lang.Integer LinkColor) {
@@ -382,7 +383,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     public void setReadMoreText(@Nullable java.lang.String ReadMoreText) {
@@ -393,7 +394,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.customisationIconCode);
         super.requestRebind();
     }
     public void setProductNameText(@Nullable java.lang.String ProductNameText) {
@@ -401,7 +402,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.productNameText);
         super.requestRebind();
     }
     public void setMaxLimitMessage(@Nullable java.lang.String MaxLimitMessage) {
@@ -409,7 +410,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(561);
+        notifyPropertyChanged(BR.maxLimitMessage);
         super.requestRebind();
     }
     public void setSpecialPriceText(@Nullable java.lang.String SpecialPriceText) {
@@ -417,7 +418,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.specialPriceText);
         super.requestRebind();
     }
     public void setReviewModuleEnabled(@Nullable java.lang.Boolean ReviewModuleEnabled) {
@@ -425,7 +426,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.reviewModuleEnabled);
         super.requestRebind();
     }
     public void setErrorColor(@Nullable java.lang.Integer ErrorColor) {
@@ -433,7 +434,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.errorColor);
         super.requestRebind();
     }
     public void setSimilarProductText(@Nullable java.lang.String SimilarProductText) {
@@ -441,7 +442,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.similarProductText);
         super.requestRebind();
     }
     public void setRatingAndReviewsText(@Nullable java.lang.String RatingAndReviewsText) {
@@ -449,7 +450,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(514);
+        notifyPropertyChanged(BR.ratingAndReviewsText);
         super.requestRebind();
     }
     public void setOutOfStockMessage(@Nullable java.lang.String OutOfStockMessage) {
@@ -457,7 +458,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(BR.outOfStockMessage);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable java.lang.Integer PageBgColor) {
@@ -468,7 +469,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.writeYourReviewText);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable java.lang.String ContentTextSize) {
@@ -476,7 +477,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable java.lang.Integer ButtonTextColor) {
@@ -484,7 +485,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setCardBgColor(@Nullable java.lang.Integer CardBgColor) {
@@ -492,7 +493,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     public void setOffText(@Nullable java.lang.String OffText) {
@@ -500,7 +501,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.offText);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable java.lang.Integer BorderColor) {
@@ -508,7 +509,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setZipCodeHint(@Nullable java.lang.String ZipCodeHint) {
@@ -516,7 +517,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.zipCodeHint);
         super.requestRebind();
     }
     public void setBrandNameText(@Nullable java.lang.String BrandNameText) {
@@ -524,7 +525,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(490);
+        notifyPropertyChanged(BR.brandNameText);
         super.requestRebind();
     }
     public void setButtonBgColor(@Nullable java.lang.Integer ButtonBgColor) {
@@ -532,7 +533,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setProductDetailResponse(@Nullable com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailResponse ProductDetailResponse) {
@@ -540,7 +541,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(477);
+        notifyPropertyChanged(BR.productDetailResponse);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor) {
@@ -548,7 +549,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setAddToCartText(@Nullable java.lang.String AddToCartText) {
@@ -556,7 +557,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(581);
+        notifyPropertyChanged(BR.addToCartText);
         super.requestRebind();
     }
     public void setInclusiveTaxesText(@Nullable java.lang.String InclusiveTaxesText) {
@@ -564,7 +565,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.inclusiveTaxesText);
         super.requestRebind();
     }
     public void setProductLongDescription(@Nullable java.lang.String ProductLongDescription) {
@@ -575,7 +576,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(497);
+        notifyPropertyChanged(BR.searchIconCode);
         super.requestRebind();
     }
     public void setMenuBgColor(@Nullable java.lang.Integer MenuBgColor) {
@@ -583,7 +584,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
-        notifyPropertyChanged(459);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     public void setHeaderTextColor(@Nullable java.lang.Integer HeaderTextColor) {
@@ -591,7 +592,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(527);
+        notifyPropertyChanged(BR.headerTextColor);
         super.requestRebind();
     }
     public void setShouldShowZipCodeAvailability(@Nullable java.lang.Boolean ShouldShowZipCodeAvailability) {
@@ -599,7 +600,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.shouldShowZipCodeAvailability);
         super.requestRebind();
     }
     public void setPageFont(@Nullable java.lang.String PageFont) {
@@ -607,7 +608,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setIsCustomisationEnabled(@Nullable java.lang.Boolean IsCustomisationEnabled) {
@@ -615,7 +616,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.isCustomisationEnabled);
         super.requestRebind();
     }
     public void setReadLess(@Nullable java.lang.String ReadLess) {
@@ -626,7 +627,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
-        notifyPropertyChanged(492);
+        notifyPropertyChanged(BR.readMoreReviewsText);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable java.lang.Integer ContentTextColor) {
@@ -634,7 +635,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setProductDescriptionHeading(@Nullable java.lang.String ProductDescriptionHeading) {
@@ -642,7 +643,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.productDescriptionHeading);
         super.requestRebind();
     }
     public void setIsQuantityLimitEnabled(@Nullable java.lang.Boolean IsQuantityLimitEnabled) {
@@ -650,7 +651,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.isQuantityLimitEnabled);
         super.requestRebind();
     }
     public void setHeaderTextSize(@Nullable java.lang.String HeaderTextSize) {
@@ -658,7 +659,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.headerTextSize);
         super.requestRebind();
     }
     public void setMenuTextColor(@Nullable java.lang.Integer MenuTextColor) {
@@ -666,7 +667,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     public void setBuyNowText(@Nullable java.lang.String BuyNowText) {
@@ -674,7 +675,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x400000000000L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.buyNowText);
         super.requestRebind();
     }
     public void setCheckZipCodeText(@Nullable java.lang.String CheckZipCodeText) {
@@ -682,7 +683,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         synchronized(this) {
             mDirtyFlags |= 0x800000000000L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.checkZipCodeText);
         super.requestRebind();
     }
 
@@ -713,7 +714,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
     private boolean onChangeErrorMessageContainer(com.sylarel.snappy.databinding.HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
         // Field id 0 stands for a change of the whole object. Only that case marks the container
         // dirty and returns true, which asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -722,7 +723,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         return false;
     }
     private boolean onChangeRatingFiguresContainer(com.sylarel.snappy.databinding.HyperStoreRatingReviewHeaderBinding RatingFiguresContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -731,7 +732,7 @@ public class HyperStoreProductDetailBindingImpl extends HyperStoreProductDetailB
         return false;
     }
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem;
@@ -95,58 +96,58 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (379 == variableId) {
+        else if (BR.isMarginEnabled == variableId) {
             setIsMarginEnabled((java.lang.Boolean) variable);
         }
-        else if (327 == variableId) {
+        else if (BR.isWishListedProduct == variableId) {
             setIsWishListedProduct((java.lang.Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.reviewModuleEnabled == variableId) {
             setReviewModuleEnabled((java.lang.Boolean) variable);
         }
-        else if (332 == variableId) {
+        else if (BR.isWishListProgress == variableId) {
             setIsWishListProgress((java.lang.Boolean) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.isListingPriceEnable == variableId) {
             setIsListingPriceEnable((java.lang.Boolean) variable);
         }
-        else if (543 == variableId) {
+        else if (BR.hyperStoreProductItem == variableId) {
             setHyperStoreProductItem((com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem) variable);
         }
-        else if (274 == variableId) {
+        else if (BR.wishListIcon == variableId) {
             setWishListIcon((java.lang.String) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (494 == variableId) {
+        else if (BR.ratingAccentColor == variableId) {
             setRatingAccentColor((java.lang.Integer) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.ratingColor == variableId) {
             setRatingColor((java.lang.Integer) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.isWishListEnable == variableId) {
             setIsWishListEnable((java.lang.Boolean) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((java.lang.String) variable);
         }
-        else if (393 == variableId) {
+        else if (BR.isBrandNameEnable == variableId) {
             setIsBrandNameEnable((java.lang.Boolean) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
             // also sees the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.isMarginEnabled);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.isWishListedProduct);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.reviewModuleEnabled);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(BR.isWishListProgress);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.isListingPriceEnable);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(543);
+        notifyPropertyChanged(BR.hyperStoreProductItem);
         super.requestRebind();
     }
     @Override
@@ -253,7 +254,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.wishListIcon);
         super.requestRebind();
     }
     @Override
@@ -262,7 +263,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -280,7 +281,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.isWishListEnable);
         super.requestRebind();
     }
     @Override
@@ -289,7 +290,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -298,7 +299,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.offText);
         super.requestRebind();
     }
     @Override
@@ -307,7 +308,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.isBrandNameEnable);
         super.requestRebind();
     }
 

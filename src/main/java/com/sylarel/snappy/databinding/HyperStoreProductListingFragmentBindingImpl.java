@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProductListingFragmentBinding  {
@@ -108,43 +109,43 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.menuFilterIcon == variableId) {
             setMenuFilterIcon((String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.isBottomOptionAvailable == variableId) {
             setIsBottomOptionAvailable((Boolean) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.menuActiveTextColor == variableId) {
             setMenuActiveTextColor((Integer) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (263 == variableId) {
+        else if (BR.menuFilterText == variableId) {
             setMenuFilterText((String) variable);
         }
-        else if (459 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (469 == variableId) {
+        else if (BR.menuSortIcon == variableId) {
             setMenuSortIcon((String) variable);
         }
-        else if (554 == variableId) {
+        else if (BR.menuActiveBgColor == variableId) {
             setMenuActiveBgColor((Integer) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.menuSortText == variableId) {
             setMenuSortText((String) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.menuFilterIcon);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.isBottomOptionAvailable);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.menuActiveTextColor);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.menuFilterText);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(459);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(469);
+        notifyPropertyChanged(BR.menuSortIcon);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(554);
+        notifyPropertyChanged(BR.menuActiveBgColor);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -249,7 +250,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -258,7 +259,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -267,7 +268,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.menuSortText);
         super.requestRebind();
     }
 
@@ -294,7 +295,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // fieldId 0 is the catch-all change id, so any change in the included layout sets its
         // dirty bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -303,7 +304,7 @@ public class HyperStoreProductListingFragmentBindingImpl extends HyperStoreProdu
         return false;
     }
     private boolean onChangeErrorMessageContainer(com.sylarel.snappy.databinding.HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewListModel;
 
 /**
@@ -80,19 +81,19 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
         // The ids are the numeric keys this layout's variables are registered under. A value of
         // the wrong type throws ClassCastException from the cast, while null is passed through.
         boolean variableSet = true;
-        if (569 == variableId) {
+        if (BR.productReviewItem == variableId) {
             setProductReviewItem((HSReviewListModel) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (328 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(569);
+        notifyPropertyChanged(BR.productReviewItem);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class HyperStoreProductReviewListItemBindingImpl extends HyperStoreProduc
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

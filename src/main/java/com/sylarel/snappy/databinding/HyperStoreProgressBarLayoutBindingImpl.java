@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a single progress bar whose style is set from loadingProgressColor. Bit 0x1 is the color
  * and 0x2 is a full rebind.
@@ -63,7 +65,7 @@ public class HyperStoreProgressBarLayoutBindingImpl extends HyperStoreProgressBa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (239 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class HyperStoreProgressBarLayoutBindingImpl extends HyperStoreProgressBa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -82,13 +83,13 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (239 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
-        } else if (594 == variableId) {
+        } else if (BR.activeMenuTextColor == variableId) {
             setActiveMenuTextColor((Integer) variable);
-        } else if (32 == variableId) {
+        } else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
-        } else if (56 == variableId) {
+        } else if (BR.activeMenuBgColor == variableId) {
             setActiveMenuBgColor((Integer) variable);
         } else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(594);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class HyperStoreReturnRequestBindingImpl extends HyperStoreReturnRequestB
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
 

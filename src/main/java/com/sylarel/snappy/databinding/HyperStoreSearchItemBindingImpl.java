@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -74,13 +75,13 @@ public class HyperStoreSearchItemBindingImpl extends HyperStoreSearchItemBinding
         // Each id must equal the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing. A null value casts fine, but a value of the wrong
         // type throws ClassCastException.
-        if (413 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.queryTextColor == variableId) {
             setQueryTextColor((java.lang.Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class HyperStoreSearchItemBindingImpl extends HyperStoreSearchItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class HyperStoreSearchItemBindingImpl extends HyperStoreSearchItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.queryTextColor);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class HyperStoreSearchItemBindingImpl extends HyperStoreSearchItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Every view in this layout carries a binding, so no id-only map is needed and sViewsWithIds is
  * null.
@@ -67,22 +69,22 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         boolean variableSet = true;
         // The ids here must match those used by notifyPropertyChanged in the setters. Integer and
         // String values are cast, so a mismatched type throws instead of returning false.
-        if (413 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (165 == variableId) {
+        else if (BR.menuTextColorFade == variableId) {
             setMenuTextColorFade((java.lang.Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (486 == variableId) {
+        else if (BR.menuText == variableId) {
             setMenuText((String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.menuTextColorFade);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -126,7 +128,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(486);
+        notifyPropertyChanged(BR.menuText);
         super.requestRebind();
     }
     @Override
@@ -135,7 +137,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -144,7 +146,7 @@ public class HyperStoreShortingAdapterItemBindingImpl extends HyperStoreShorting
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -77,22 +78,22 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         boolean variableSet = true;
         // Ids must match the ones each setter reports through notifyPropertyChanged. False means
         // the variable is not part of this layout.
-        if (413 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (459 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (277 == variableId) {
+        else if (BR.sortByText == variableId) {
             setSortByText((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(459);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.sortByText);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class HyperStoreShortingDialogBindingImpl extends HyperStoreShortingDialo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
 

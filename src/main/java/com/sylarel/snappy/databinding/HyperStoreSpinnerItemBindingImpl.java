@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * The root LinearLayout is itself spinnerItemContainer in slot 0, so there is no separate root
  * field.
@@ -64,25 +66,25 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         boolean variableSet = true;
         // Float and Boolean variables are cast like the others; a value of the wrong boxed type
         // throws ClassCastException.
-        if (413 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.downArrowIcon == variableId) {
             setDownArrowIcon((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (578 == variableId) {
+        else if (BR.contentTextColorFactor == variableId) {
             setContentTextColorFactor((java.lang.Float) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.isArrowIconVisible == variableId) {
             setIsArrowIconVisible((java.lang.Boolean) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (536 == variableId) {
+        else if (BR.contentTextSizeFactor == variableId) {
             setContentTextSizeFactor((java.lang.Float) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.downArrowIcon);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -126,7 +128,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(578);
+        notifyPropertyChanged(BR.contentTextColorFactor);
         super.requestRebind();
     }
     @Override
@@ -135,7 +137,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.isArrowIconVisible);
         super.requestRebind();
     }
     @Override
@@ -144,7 +146,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -153,7 +155,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(536);
+        notifyPropertyChanged(BR.contentTextSizeFactor);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -125,67 +126,67 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (595 == variableId) {
+        else if (BR.keepShoppingText == variableId) {
             setKeepShoppingText((String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (447 == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((String) variable);
         }
-        else if (461 == variableId) {
+        else if (BR.deliveryAddress == variableId) {
             setDeliveryAddress((String) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (594 == variableId) {
+        else if (BR.activeMenuTextColor == variableId) {
             setActiveMenuTextColor((Integer) variable);
         }
-        else if (350 == variableId) {
+        else if (BR.totalPriceQuantityText == variableId) {
             setTotalPriceQuantityText((String) variable);
         }
-        else if (488 == variableId) {
+        else if (BR.arrowIconCode == variableId) {
             setArrowIconCode((String) variable);
         }
-        else if (250 == variableId) {
+        else if (BR.viewAllOrders == variableId) {
             setViewAllOrders((String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.activeMenuBgColor == variableId) {
             setActiveMenuBgColor((Integer) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.orderStatusText == variableId) {
             setOrderStatusText((String) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (220 == variableId) {
+        else if (BR.viewOrderDetailText == variableId) {
             setViewOrderDetailText((String) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.cardBgColor == variableId) {
             setCardBgColor((Integer) variable);
         }
-        else if (563 == variableId) {
+        else if (BR.statusDescriptionText == variableId) {
             setStatusDescriptionText((String) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (302 == variableId) {
+        else if (BR.iconCode == variableId) {
             setIconCode((String) variable);
         }
-        else if (437 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((String) variable);
         }
-        else if (155 == variableId) {
+        else if (BR.orderWillDeliverText == variableId) {
             setOrderWillDeliverText((String) variable);
         }
         else {
@@ -206,7 +207,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(595);
+        notifyPropertyChanged(BR.keepShoppingText);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(461);
+        notifyPropertyChanged(BR.deliveryAddress);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(594);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
     @Override
@@ -273,7 +274,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.totalPriceQuantityText);
         super.requestRebind();
     }
     @Override
@@ -282,7 +283,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(488);
+        notifyPropertyChanged(BR.arrowIconCode);
         super.requestRebind();
     }
     @Override
@@ -291,7 +292,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.viewAllOrders);
         super.requestRebind();
     }
     @Override
@@ -300,7 +301,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
     @Override
@@ -309,7 +310,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
     @Override
@@ -318,7 +319,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -327,7 +328,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.viewOrderDetailText);
         super.requestRebind();
     }
     @Override
@@ -336,7 +337,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.cardBgColor);
         super.requestRebind();
     }
     @Override
@@ -345,7 +346,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(563);
+        notifyPropertyChanged(BR.statusDescriptionText);
         super.requestRebind();
     }
     @Override
@@ -358,7 +359,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.iconCode);
         super.requestRebind();
     }
     @Override
@@ -367,7 +368,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
     @Override
@@ -376,7 +377,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.orderWillDeliverText);
         super.requestRebind();
     }
 

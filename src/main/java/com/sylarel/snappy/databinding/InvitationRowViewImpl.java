@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class InvitationRowViewImpl extends InvitationRowView  {
 
     @Nullable
@@ -67,22 +69,22 @@ public class InvitationRowViewImpl extends InvitationRowView  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any id this layout does not declare.
-        if (172 == variableId) {
+        if (BR.badgeTextColor == variableId) {
             setBadgeTextColor((java.lang.Integer) variable);
         }
-        else if (493 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((java.lang.Integer) variable);
         }
-        else if (356 == variableId) {
+        else if (BR.secondaryTextColor == variableId) {
             setSecondaryTextColor((java.lang.Integer) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.badgeColor == variableId) {
             setBadgeColor((java.lang.Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class InvitationRowViewImpl extends InvitationRowView  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.badgeTextColor);
         super.requestRebind();
     }
     public void setBadgeBgColor(@Nullable java.lang.Integer BadgeBgColor) {
@@ -104,7 +106,7 @@ public class InvitationRowViewImpl extends InvitationRowView  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(493);
+        notifyPropertyChanged(BR.badgeBgColor);
         super.requestRebind();
     }
     public void setSecondaryTextColor(@Nullable java.lang.Integer SecondaryTextColor) {
@@ -112,7 +114,7 @@ public class InvitationRowViewImpl extends InvitationRowView  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.secondaryTextColor);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable java.lang.Integer BorderColor) {
@@ -120,7 +122,7 @@ public class InvitationRowViewImpl extends InvitationRowView  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setBadgeColor(@Nullable java.lang.Integer BadgeColor) {
@@ -128,7 +130,7 @@ public class InvitationRowViewImpl extends InvitationRowView  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(508);
+        notifyPropertyChanged(BR.badgeColor);
         super.requestRebind();
     }
     /**
@@ -139,7 +141,7 @@ public class InvitationRowViewImpl extends InvitationRowView  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 

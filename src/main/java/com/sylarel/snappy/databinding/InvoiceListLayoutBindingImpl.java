@@ -2,6 +2,8 @@ package com.sylarel.snappy.databinding;
 
 import android.view.View;
 
+import com.sylarel.snappy.BR;
+
 public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,16 +85,16 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding  {
             // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
             // returns false and changes nothing, and a value of the wrong type throws
             // ClassCastException.
-            if (71 == variableId) {
+            if (BR.language == variableId) {
                 setLanguage((com.sylarel.snappy.loyaltycard.model.LanguageSetting) variable);
             }
-            else if (239 == variableId) {
+            else if (BR.loadingProgressColor == variableId) {
                 setLoadingProgressColor((java.lang.Integer) variable);
             }
-            else if (406 == variableId) {
+            else if (BR.fontName == variableId) {
                 setFontName((java.lang.String) variable);
             }
-            else if (489 == variableId) {
+            else if (BR.style == variableId) {
                 setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
             }
             else {
@@ -110,7 +112,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     public void setLoadingProgressColor(java.lang.Integer LoadingProgressColor) {
@@ -118,7 +120,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setFontName(java.lang.String FontName) {
@@ -126,7 +128,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     public void setStyle(com.sylarel.snappy.loyaltycard.model.StyleAndNavigation Style) {
@@ -134,7 +136,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 
@@ -155,7 +157,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding  {
     }
     private boolean onChangeProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding progressBar, int fieldId) {
         // field id 0 stands for the whole included binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

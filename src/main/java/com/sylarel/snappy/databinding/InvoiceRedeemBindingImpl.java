@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
 
 
@@ -78,22 +80,22 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         boolean variableSet = true;
             // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
             // returns false, and a value of the wrong type throws ClassCastException.
-            if (401 == variableId) {
+            if (BR.isScreenshot == variableId) {
                 setIsScreenshot((java.lang.Boolean) variable);
             }
-            else if (138 == variableId) {
+            else if (BR.invoiceDate == variableId) {
                 setInvoiceDate((java.lang.String) variable);
             }
-            else if (428 == variableId) {
+            else if (BR.invoiceNumber == variableId) {
                 setInvoiceNumber((java.lang.String) variable);
             }
-            else if (452 == variableId) {
+            else if (BR.invoiceTime == variableId) {
                 setInvoiceTime((java.lang.String) variable);
             }
-            else if (406 == variableId) {
+            else if (BR.fontName == variableId) {
                 setFontName((java.lang.String) variable);
             }
-            else if (489 == variableId) {
+            else if (BR.style == variableId) {
                 setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
             }
             else {
@@ -111,7 +113,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(BR.isScreenshot);
         super.requestRebind();
     }
     public void setInvoiceDate(java.lang.String InvoiceDate) {
@@ -119,7 +121,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.invoiceDate);
         super.requestRebind();
     }
     public void setInvoiceNumber(java.lang.String InvoiceNumber) {
@@ -127,7 +129,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(428);
+        notifyPropertyChanged(BR.invoiceNumber);
         super.requestRebind();
     }
     public void setInvoiceTime(java.lang.String InvoiceTime) {
@@ -135,7 +137,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(452);
+        notifyPropertyChanged(BR.invoiceTime);
         super.requestRebind();
     }
     public void setFontName(java.lang.String FontName) {
@@ -143,7 +145,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     public void setStyle(com.sylarel.snappy.loyaltycard.model.StyleAndNavigation Style) {
@@ -151,7 +153,7 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
 

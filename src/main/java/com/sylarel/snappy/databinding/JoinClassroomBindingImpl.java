@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the join-classroom screen: language strings, user details, page styling and the included
  * progress bar. Each setter raises its own bit in mDirtyFlags, and executeBindings reapplies only
@@ -135,55 +137,55 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         // An unknown id changes nothing and returns false. A value of the wrong type fails at the
         // cast with ClassCastException.
         boolean variableSet = true;
-        if (309 == variableId) {
+        if (BR.pBgColor == variableId) {
             setPBgColor((java.lang.Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.badgeTextColor == variableId) {
             setBadgeTextColor((java.lang.Integer) variable);
         }
-        else if (395 == variableId) {
+        else if (BR.isPgVisible == variableId) {
             setIsPgVisible((java.lang.Boolean) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.dividerColor == variableId) {
             setDividerColor((java.lang.Integer) variable);
         }
-        else if (596 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.sylarel.snappy.classroom.home.model.GCUserProfileInfo) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (506 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.pgBgColor == variableId) {
             setPgBgColor((java.lang.Integer) variable);
         }
-        else if (493 == variableId) {
+        else if (BR.badgeBgColor == variableId) {
             setBadgeBgColor((java.lang.Integer) variable);
         }
-        else if (284 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings) variable);
         }
-        else if (413 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (535 == variableId) {
+        else if (BR.pTextColor == variableId) {
             setPTextColor((java.lang.Integer) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (508 == variableId) {
+        else if (BR.badgeColor == variableId) {
             setBadgeColor((java.lang.Integer) variable);
         }
-        else if (450 == variableId) {
+        else if (BR.base == variableId) {
             setBase((com.sylarel.snappy.classroom.bridgecodes.GCPageResponse) variable);
         }
         else {
@@ -201,7 +203,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(BR.pBgColor);
         super.requestRebind();
     }
     @Override
@@ -210,7 +212,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -224,7 +226,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.isPgVisible);
         super.requestRebind();
     }
     @Override
@@ -233,7 +235,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.dividerColor);
         super.requestRebind();
     }
     @Override
@@ -243,7 +245,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(596);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -252,7 +254,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -261,7 +263,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(506);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -274,7 +276,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.pgBgColor);
         super.requestRebind();
     }
     @Override
@@ -288,7 +290,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -297,7 +299,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -306,7 +308,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(535);
+        notifyPropertyChanged(BR.pTextColor);
         super.requestRebind();
     }
     @Override
@@ -324,7 +326,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
             // Bit 0x20000 only affects the class code field's font and text size.
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(450);
+        notifyPropertyChanged(BR.base);
         super.requestRebind();
     }
 
@@ -347,7 +349,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
         // Only field id 0 marks the progress bar dirty and reports a change; other ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

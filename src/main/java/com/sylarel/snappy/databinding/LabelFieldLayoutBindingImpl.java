@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -57,10 +58,10 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (489 == variableId) {
+        if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.orderform.model.FormStyleAndNavigation) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.sylarel.snappy.orderform.model.CustomMultiItem) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -87,7 +88,7 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding  {
     }
     private boolean onChangeField(com.sylarel.snappy.orderform.model.CustomMultiItem Field, int fieldId) {
         // Only field id 0 re-marks the field as dirty; other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the leaderboard fragment layout: a home-page text, an included loading bar, a recycler
  * view and the root layout. Bit 0x10 forces a full rebind; the bit list at the end of the class
@@ -75,13 +77,13 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding {
         }
         // Marks this setter's bit, notifies observers with the same id that setVariable dispatches
         // on, then schedules a rebind.
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor) {
@@ -106,7 +108,7 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setStyleAndNavigation(@Nullable com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation StyleAndNavigation) {
@@ -114,7 +116,7 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 
@@ -133,7 +135,7 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding {
         return false;
     }
     private boolean onChangeLeaderBoardProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding LeaderBoardProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only field id 0 of the included binding is handled. No mask below tests 0x1,
                     // but the bit keeps hasPendingBindings true, so a pass runs and reaches

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the legal agreements screen: an included toolbar, HTML content text, a progress bar and a
  * submit text. Bit 0x800 forces a full rebind; the bit list at the end of the class names each
@@ -83,34 +85,34 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ten variable ids dispatch here; any other id returns false.
-        if (584 == variableId) {
+        if (BR.titleBgColor == variableId) {
             setTitleBgColor((java.lang.String) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.titleTextColor == variableId) {
             setTitleTextColor((java.lang.String) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.submitText == variableId) {
             setSubmitText((java.lang.String) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (464 == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
-        else if (235 == variableId) {
+        else if (BR.contentText == variableId) {
             setContentText((java.lang.String) variable);
         }
-        else if (318 == variableId) {
+        else if (BR.submitBgColor == variableId) {
             setSubmitBgColor((java.lang.String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.submitFont == variableId) {
             setSubmitFont((java.lang.String) variable);
         }
-        else if (478 == variableId) {
+        else if (BR.submitTextColor == variableId) {
             setSubmitTextColor((java.lang.String) variable);
         }
-        else if (419 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.String) variable);
         }
         else {
@@ -130,7 +132,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.submitText);
         super.requestRebind();
     }
     public void setContentFont(@Nullable java.lang.String ContentFont) {
@@ -138,7 +140,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setTitleText(@Nullable java.lang.String TitleText) {
@@ -149,7 +151,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.contentText);
         super.requestRebind();
     }
     public void setSubmitBgColor(@Nullable java.lang.String SubmitBgColor) {
@@ -157,7 +159,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.submitBgColor);
         super.requestRebind();
     }
     public void setSubmitFont(@Nullable java.lang.String SubmitFont) {
@@ -165,7 +167,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.submitFont);
         super.requestRebind();
     }
     public void setSubmitTextColor(@Nullable java.lang.String SubmitTextColor) {
@@ -173,7 +175,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(478);
+        notifyPropertyChanged(BR.submitTextColor);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable java.lang.String PageBgColor) {
@@ -181,7 +183,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
 
@@ -200,7 +202,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
         return false;
     }
     private boolean onChangeToolbarLayout(com.sylarel.snappy.databinding.ToolbarLayoutBinding ToolbarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only field id 0 of the toolbar is handled. No mask tests 0x1, but the bit
                     // keeps hasPendingBindings true, so a pass runs and reaches executeBindingsOn.

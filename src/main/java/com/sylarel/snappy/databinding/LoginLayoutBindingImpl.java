@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.newloginsignup.login.model.Login;
 import com.sylarel.snappy.newloginsignup.login.model.LoginPageLoadModel;
@@ -198,97 +199,97 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (240 == variableId) {
+        if (BR.loginPageLoadModel == variableId) {
             setLoginPageLoadModel((com.sylarel.snappy.newloginsignup.login.model.LoginPageLoadModel) variable);
         }
-        else if (346 == variableId) {
+        else if (BR.signInText == variableId) {
             setSignInText((java.lang.String) variable);
         }
-        else if (343 == variableId) {
+        else if (BR.etLoginEmailText == variableId) {
             setEtLoginEmailText((java.lang.String) variable);
         }
-        else if (186 == variableId) {
+        else if (BR.resendOTPText == variableId) {
             setResendOTPText((java.lang.String) variable);
         }
-        else if (305 == variableId) {
+        else if (BR.rememberMe == variableId) {
             setRememberMe((java.lang.String) variable);
         }
-        else if (507 == variableId) {
+        else if (BR.confirmButtonText == variableId) {
             setConfirmButtonText((java.lang.String) variable);
         }
-        else if (124 == variableId) {
+        else if (BR.radioActiveDefaultColor == variableId) {
             setRadioActiveDefaultColor((java.lang.Integer) variable);
         }
-        else if (480 == variableId) {
+        else if (BR.appBarVisibility == variableId) {
             setAppBarVisibility((java.lang.Integer) variable);
         }
-        else if (485 == variableId) {
+        else if (BR.yourAccountInactiveChangedActivate == variableId) {
             setYourAccountInactiveChangedActivate((java.lang.String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.Integer) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (301 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.headerBarFont == variableId) {
             setHeaderBarFont((java.lang.String) variable);
         }
-        else if (337 == variableId) {
+        else if (BR.headerBarBackgroundColor == variableId) {
             setHeaderBarBackgroundColor((java.lang.Integer) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.headerBarTextColor == variableId) {
             setHeaderBarTextColor((java.lang.Integer) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (551 == variableId) {
+        else if (BR.radioActiveColor == variableId) {
             setRadioActiveColor((java.lang.Integer) variable);
         }
-        else if (295 == variableId) {
+        else if (BR.mobActivateAccount == variableId) {
             setMobActivateAccount((java.lang.String) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.etLoginPswdText == variableId) {
             setEtLoginPswdText((java.lang.String) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.medium == variableId) {
             setMedium((java.lang.String) variable);
         }
-        else if (233 == variableId) {
+        else if (BR.screenTitle == variableId) {
             setScreenTitle((java.lang.String) variable);
         }
-        else if (455 == variableId) {
+        else if (BR.signUp == variableId) {
             setSignUp((java.lang.String) variable);
         }
-        else if (365 == variableId) {
+        else if (BR.backButtonVisibility == variableId) {
             setBackButtonVisibility((java.lang.Integer) variable);
         }
-        else if (467 == variableId) {
+        else if (BR.logindata == variableId) {
             setLogindata((com.sylarel.snappy.newloginsignup.login.model.Login) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.backButtonColor == variableId) {
             setBackButtonColor((java.lang.Integer) variable);
         }
-        else if (201 == variableId) {
+        else if (BR.headerBarSize == variableId) {
             setHeaderBarSize((java.lang.String) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.showSignUpText == variableId) {
             setShowSignUpText((java.lang.Integer) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.forgotIndent == variableId) {
             setForgotIndent((java.lang.String) variable);
         }
-        else if (387 == variableId) {
+        else if (BR.white == variableId) {
             setWhite((java.lang.Integer) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.loginStyleNavigation == variableId) {
             setLoginStyleNavigation((com.sylarel.snappy.newloginsignup.manifestdata.LoginStyleAndNavigation) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.verificationCodeText == variableId) {
             setVerificationCodeText((java.lang.String) variable);
         }
         else {
@@ -310,7 +311,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.loginPageLoadModel);
         super.requestRebind();
     }
     @Override
@@ -319,7 +320,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.signInText);
         super.requestRebind();
     }
     @Override
@@ -328,7 +329,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.etLoginEmailText);
         super.requestRebind();
     }
     @Override
@@ -337,7 +338,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.resendOTPText);
         super.requestRebind();
     }
     @Override
@@ -346,7 +347,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.rememberMe);
         super.requestRebind();
     }
     @Override
@@ -355,7 +356,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(507);
+        notifyPropertyChanged(BR.confirmButtonText);
         super.requestRebind();
     }
     /**
@@ -372,7 +373,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(480);
+        notifyPropertyChanged(BR.appBarVisibility);
         super.requestRebind();
     }
     @Override
@@ -381,7 +382,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(485);
+        notifyPropertyChanged(BR.yourAccountInactiveChangedActivate);
         super.requestRebind();
     }
     @Override
@@ -390,7 +391,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -399,7 +400,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -408,7 +409,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -417,7 +418,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.headerBarFont);
         super.requestRebind();
     }
     /**
@@ -433,7 +434,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.headerBarTextColor);
         super.requestRebind();
     }
     @Override
@@ -442,7 +443,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -451,7 +452,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(551);
+        notifyPropertyChanged(BR.radioActiveColor);
         super.requestRebind();
     }
     @Override
@@ -460,7 +461,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.mobActivateAccount);
         super.requestRebind();
     }
     @Override
@@ -469,7 +470,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.etLoginPswdText);
         super.requestRebind();
     }
     @Override
@@ -478,7 +479,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.medium);
         super.requestRebind();
     }
     @Override
@@ -487,7 +488,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.screenTitle);
         super.requestRebind();
     }
     @Override
@@ -496,7 +497,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(455);
+        notifyPropertyChanged(BR.signUp);
         super.requestRebind();
     }
     @Override
@@ -505,7 +506,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.backButtonVisibility);
         super.requestRebind();
     }
     /**
@@ -522,7 +523,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.backButtonColor);
         super.requestRebind();
     }
     @Override
@@ -531,7 +532,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.headerBarSize);
         super.requestRebind();
     }
     @Override
@@ -540,7 +541,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.showSignUpText);
         super.requestRebind();
     }
     @Override
@@ -549,7 +550,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.forgotIndent);
         super.requestRebind();
     }
     /**
@@ -565,7 +566,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.loginStyleNavigation);
         super.requestRebind();
     }
     @Override
@@ -574,7 +575,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.verificationCodeText);
         super.requestRebind();
     }
 

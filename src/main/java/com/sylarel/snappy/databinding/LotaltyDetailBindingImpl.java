@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -119,25 +120,25 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
         boolean variableSet = true;
         // These ids match notifyPropertyChanged in each setter. Unknown ids change nothing and
         // return false.
-        if (315 == variableId) {
+        if (BR.cardBGColor == variableId) {
             setCardBGColor((java.lang.Integer) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.cardItem == variableId) {
             setCardItem((com.sylarel.snappy.loyaltycard.model.CardItem) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (406 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((java.lang.String) variable);
         }
-        else if (489 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (443 == variableId) {
+        else if (BR.layout == variableId) {
             setLayout((java.lang.Integer) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((com.sylarel.snappy.loyaltycard.model.LanguageSetting) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.cardBGColor);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
 
@@ -227,7 +228,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
         return false;
     }
     private boolean onChangeProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -236,7 +237,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
         return false;
     }
     private boolean onChangeThirdDetailLayout(com.sylarel.snappy.databinding.LoyaltyDetailThreeLayoutBinding ThirdDetailLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -245,7 +246,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding  {
         return false;
     }
     private boolean onChangeSecondDetailLayout(com.sylarel.snappy.databinding.LoyaltyDetailTwoLayoutBinding SecondDetailLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

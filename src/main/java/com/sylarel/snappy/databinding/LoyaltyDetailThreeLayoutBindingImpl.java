@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the third loyalty card design (layout "3"): a card filled with the parent's card colour,
  * showing the card's free reward in the heading style and the redeem button in the button style.
@@ -58,16 +60,16 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (606 == variableId) {
+        if (BR.tcardBGColor == variableId) {
             setTcardBGColor((java.lang.Integer) variable);
         }
-        else if (603 == variableId) {
+        else if (BR.tLayoutCardItem == variableId) {
             setTLayoutCardItem((com.sylarel.snappy.loyaltycard.model.CardItem) variable);
         }
-        else if (604 == variableId) {
+        else if (BR.tLayoutLanguage == variableId) {
             setTLayoutLanguage((com.sylarel.snappy.loyaltycard.model.LanguageSetting) variable);
         }
-        else if (605 == variableId) {
+        else if (BR.tLayoutStyle == variableId) {
             setTLayoutStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(606);
+        notifyPropertyChanged(BR.tcardBGColor);
         super.requestRebind();
     }
     @Override
@@ -91,7 +93,7 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(603);
+        notifyPropertyChanged(BR.tLayoutCardItem);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(604);
+        notifyPropertyChanged(BR.tLayoutLanguage);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(605);
+        notifyPropertyChanged(BR.tLayoutStyle);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the second loyalty card design (layouts "2" and "4"): the card's free reward in the heading
  * style and the redeem button in the button style, with the parent's card, language and style.
@@ -62,13 +64,13 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (600 == variableId) {
+        if (BR.secondLayoutCardItem == variableId) {
             setSecondLayoutCardItem((com.sylarel.snappy.loyaltycard.model.CardItem) variable);
         }
-        else if (601 == variableId) {
+        else if (BR.secondLayoutLanguage == variableId) {
             setSecondLayoutLanguage((com.sylarel.snappy.loyaltycard.model.LanguageSetting) variable);
         }
-        else if (602 == variableId) {
+        else if (BR.secondLayoutStyle == variableId) {
             setSecondLayoutStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(600);
+        notifyPropertyChanged(BR.secondLayoutCardItem);
         super.requestRebind();
     }
     @Override
@@ -92,7 +94,7 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(601);
+        notifyPropertyChanged(BR.secondLayoutLanguage);
         super.requestRebind();
     }
     @Override
@@ -101,7 +103,7 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(602);
+        notifyPropertyChanged(BR.secondLayoutStyle);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 public class LoyaltyFCouponBindingImpl extends LoyaltyFCouponBinding {
 
     @Nullable
@@ -54,7 +56,7 @@ public class LoyaltyFCouponBindingImpl extends LoyaltyFCouponBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 489 is the id of the style variable; any other id is refused with false.
-        if (489 == variableId) {
+        if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
@@ -72,22 +73,22 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id maps to the flag set by its setter, except 100, whose setter sets no flag.
-        if (301 == variableId) {
+        if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (100 == variableId) {
+        else if (BR.redeemedIcon == variableId) {
             setRedeemedIcon((java.lang.String) variable);
         }
-        else if (489 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (466 == variableId) {
+        else if (BR.numShow == variableId) {
             setNumShow((java.lang.Integer) variable);
         }
-        else if (294 == variableId) {
+        else if (BR.couponIcon == variableId) {
             setCouponIcon((java.lang.String) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.isRedeemed == variableId) {
             setIsRedeemed((java.lang.Boolean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(BR.numShow);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.couponIcon);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.isRedeemed);
         super.requestRebind();
     }
 

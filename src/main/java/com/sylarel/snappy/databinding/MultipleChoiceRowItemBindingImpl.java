@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 import com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter;
@@ -90,17 +91,17 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, meaning this layout has no such variable.
-        if (491 == variableId) {
+        if (BR.userSelectedAnswerColor == variableId) {
             setUserSelectedAnswerColor((String) variable);
-        } else if (499 == variableId) {
+        } else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((StyleAndNavigation) variable);
-        } else if (280 == variableId) {
+        } else if (BR.bgColor == variableId) {
             setBgColor((String) variable);
-        } else if (403 == variableId) {
+        } else if (BR.textColor == variableId) {
             setTextColor((String) variable);
-        } else if (416 == variableId) {
+        } else if (BR.correctAnswerColor == variableId) {
             setCorrectAnswerColor((String) variable);
-        } else if (243 == variableId) {
+        } else if (BR.strokeColor == variableId) {
             setStrokeColor((String) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(491);
+        notifyPropertyChanged(BR.userSelectedAnswerColor);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(BR.correctAnswerColor);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.strokeColor);
         super.requestRebind();
     }
 

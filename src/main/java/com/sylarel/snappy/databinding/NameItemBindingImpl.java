@@ -11,6 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
@@ -101,11 +102,11 @@ public class NameItemBindingImpl extends NameItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (95 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
-        } else if (47 == variableId) {
+        } else if (BR.fieldItem == variableId) {
             setFieldItem((FieldItem) variable);
-        } else if (547 == variableId) {
+        } else if (BR.styleNavigation == variableId) {
             setStyleNavigation((StyleAndNavigation) variable);
         } else {
             variableSet = false;
@@ -119,7 +120,7 @@ public class NameItemBindingImpl extends NameItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class NameItemBindingImpl extends NameItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class NameItemBindingImpl extends NameItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 
@@ -157,12 +158,12 @@ public class NameItemBindingImpl extends NameItemBinding {
     private boolean onChangeFieldItem(FieldItem FieldItem, int fieldId) {
         // Field id 0 means the whole object changed and marks bit 1. Id 190 marks only bit 8,
         // which refreshes the input text but not the hint. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
             return true;
-        } else if (fieldId == 190) {
+        } else if (fieldId == BR.fieldValue) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
@@ -79,13 +80,13 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (95 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
-        } else if (547 == variableId) {
+        } else if (BR.styleNavigation == variableId) {
             setStyleNavigation((StyleAndNavigation) variable);
-        } else if (58 == variableId) {
+        } else if (BR.languageSetting == variableId) {
             setLanguageSetting((Language) variable);
-        } else if (104 == variableId) {
+        } else if (BR.isUpdate == variableId) {
             setIsUpdate((Boolean) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(547);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isUpdate);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -67,19 +68,19 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (344 == variableId) {
+        else if (BR.orderValue == variableId) {
             setOrderValue((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.orderBoldText == variableId) {
             setOrderBoldText((String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.orderValue);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.orderBoldText);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Builds the contact-help dialog: heading texts, an email row and a phone row, with icons coloured
  * from the bound colour variables.
@@ -83,46 +85,46 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (391 == variableId) {
+        else if (BR.contactViaSupportText == variableId) {
             setContactViaSupportText((String) variable);
         }
-        else if (319 == variableId) {
+        else if (BR.closeIconName == variableId) {
             setCloseIconName((String) variable);
         }
-        else if (380 == variableId) {
+        else if (BR.mobileIconName == variableId) {
             setMobileIconName((String) variable);
         }
-        else if (397 == variableId) {
+        else if (BR.fieldBackgroundColor == variableId) {
             setFieldBackgroundColor((java.lang.Integer) variable);
         }
-        else if (562 == variableId) {
+        else if (BR.questionIconName == variableId) {
             setQuestionIconName((String) variable);
         }
-        else if (226 == variableId) {
+        else if (BR.mobileText == variableId) {
             setMobileText((String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.Integer) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.emailText == variableId) {
             setEmailText((String) variable);
         }
-        else if (553 == variableId) {
+        else if (BR.emailIconName == variableId) {
             setEmailIconName((String) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (333 == variableId) {
+        else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((java.lang.Integer) variable);
         }
-        else if (568 == variableId) {
+        else if (BR.needHelpText == variableId) {
             setNeedHelpText((String) variable);
         }
         else {
@@ -139,7 +141,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -148,7 +150,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -157,7 +159,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(BR.contactViaSupportText);
         super.requestRebind();
     }
     @Override
@@ -166,7 +168,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.closeIconName);
         super.requestRebind();
     }
     @Override
@@ -175,7 +177,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.mobileIconName);
         super.requestRebind();
     }
     @Override
@@ -188,7 +190,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(562);
+        notifyPropertyChanged(BR.questionIconName);
         super.requestRebind();
     }
     @Override
@@ -197,7 +199,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.mobileText);
         super.requestRebind();
     }
     @Override
@@ -206,7 +208,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -215,7 +217,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.emailText);
         super.requestRebind();
     }
     @Override
@@ -224,7 +226,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(553);
+        notifyPropertyChanged(BR.emailIconName);
         super.requestRebind();
     }
     @Override
@@ -233,7 +235,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -246,7 +248,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(568);
+        notifyPropertyChanged(BR.needHelpText);
         super.requestRebind();
     }
 

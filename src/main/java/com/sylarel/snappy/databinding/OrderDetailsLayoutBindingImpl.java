@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one TextView, tvField, inside a ConstraintLayout root. Each of the five nullable variables
  * owns one dirty bit from 0x1 to 0x10, and bit 0x20 means rebind everything.
@@ -64,19 +66,19 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes no field.
-        if (122 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (344 == variableId) {
+        else if (BR.orderValue == variableId) {
             setOrderValue((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.orderBoldText == variableId) {
             setOrderBoldText((java.lang.String) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -118,7 +120,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.orderValue);
         super.requestRebind();
     }
     @Override
@@ -127,7 +129,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.orderBoldText);
         super.requestRebind();
     }
 

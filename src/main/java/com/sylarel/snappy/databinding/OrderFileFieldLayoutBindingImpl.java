@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -78,22 +79,22 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.imageName == variableId) {
             setImageName((String) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (474 == variableId) {
+        else if (BR.attachmentIconName == variableId) {
             setAttachmentIconName((java.lang.String) variable);
         }
-        else if (427 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.imageName);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(474);
+        notifyPropertyChanged(BR.attachmentIconName);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(427);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -81,34 +82,34 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false and leaves every field unchanged.
-        if (38 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (464 == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
-        else if (319 == variableId) {
+        else if (BR.closeIconName == variableId) {
             setCloseIconName((java.lang.String) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (397 == variableId) {
+        else if (BR.fieldBackgroundColor == variableId) {
             setFieldBackgroundColor((java.lang.Integer) variable);
         }
-        else if (447 == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((java.lang.String) variable);
         }
-        else if (500 == variableId) {
+        else if (BR.searchText == variableId) {
             setSearchText((java.lang.String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.Integer) variable);
         }
-        else if (333 == variableId) {
+        else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((java.lang.Integer) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(464);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.closeIconName);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.fieldBackgroundColor);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(447);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(500);
+        notifyPropertyChanged(BR.searchText);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -140,103 +141,103 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Stays true for any id listed below, even when the value passed is null.
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (432 == variableId) {
+        else if (BR.emailBoldText == variableId) {
             setEmailBoldText((java.lang.String) variable);
         }
-        else if (442 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((java.lang.Integer) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (454 == variableId) {
+        else if (BR.buttonSize == variableId) {
             setButtonSize((java.lang.String) variable);
         }
-        else if (392 == variableId) {
+        else if (BR.orderStatusBoldText == variableId) {
             setOrderStatusBoldText((java.lang.String) variable);
         }
-        else if (409 == variableId) {
+        else if (BR.amountText == variableId) {
             setAmountText((java.lang.String) variable);
         }
-        else if (593 == variableId) {
+        else if (BR.buttonFont == variableId) {
             setButtonFont((java.lang.String) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((java.lang.String) variable);
         }
-        else if (434 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((java.lang.String) variable);
         }
-        else if (345 == variableId) {
+        else if (BR.paymentMethodText == variableId) {
             setPaymentMethodText((java.lang.String) variable);
         }
-        else if (361 == variableId) {
+        else if (BR.phoneValue == variableId) {
             setPhoneValue((java.lang.String) variable);
         }
-        else if (525 == variableId) {
+        else if (BR.previewInvoiceText == variableId) {
             setPreviewInvoiceText((java.lang.String) variable);
         }
-        else if (422 == variableId) {
+        else if (BR.orderItems == variableId) {
             setOrderItems((java.lang.String) variable);
         }
-        else if (411 == variableId) {
+        else if (BR.dateValue == variableId) {
             setDateValue((java.lang.String) variable);
         }
-        else if (230 == variableId) {
+        else if (BR.previewOrderImageText == variableId) {
             setPreviewOrderImageText((java.lang.String) variable);
         }
-        else if (521 == variableId) {
+        else if (BR.transactionIdText == variableId) {
             setTransactionIdText((java.lang.String) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.dateBoldText == variableId) {
             setDateBoldText((java.lang.String) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.paymentStatus == variableId) {
             setPaymentStatus((java.lang.String) variable);
         }
-        else if (560 == variableId) {
+        else if (BR.addressBoldText == variableId) {
             setAddressBoldText((java.lang.String) variable);
         }
-        else if (460 == variableId) {
+        else if (BR.paymentHeaderText == variableId) {
             setPaymentHeaderText((java.lang.String) variable);
         }
-        else if (324 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((java.lang.String) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.phoneBoldText == variableId) {
             setPhoneBoldText((java.lang.String) variable);
         }
-        else if (200 == variableId) {
+        else if (BR.orderStatusValue == variableId) {
             setOrderStatusValue((java.lang.String) variable);
         }
-        else if (291 == variableId) {
+        else if (BR.nameBoldText == variableId) {
             setNameBoldText((java.lang.String) variable);
         }
-        else if (436 == variableId) {
+        else if (BR.addressValue == variableId) {
             setAddressValue((java.lang.String) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.paymentDateText == variableId) {
             setPaymentDateText((java.lang.String) variable);
         }
-        else if (169 == variableId) {
+        else if (BR.emailValue == variableId) {
             setEmailValue((java.lang.String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.nameValue == variableId) {
             setNameValue((java.lang.String) variable);
         }
-        else if (597 == variableId) {
+        else if (BR.orderIdBoldText == variableId) {
             setOrderIdBoldText((java.lang.String) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
         else {
@@ -262,7 +263,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         }
         // 38 is the same id setVariable maps to this setter. Keep the two in step if either
         // changes.
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -271,7 +272,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -280,7 +281,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(BR.emailBoldText);
         super.requestRebind();
     }
     @Override
@@ -289,7 +290,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     @Override
@@ -298,7 +299,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -307,7 +308,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(454);
+        notifyPropertyChanged(BR.buttonSize);
         super.requestRebind();
     }
     @Override
@@ -316,7 +317,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.orderStatusBoldText);
         super.requestRebind();
     }
     @Override
@@ -325,7 +326,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.amountText);
         super.requestRebind();
     }
     @Override
@@ -334,7 +335,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(593);
+        notifyPropertyChanged(BR.buttonFont);
         super.requestRebind();
     }
     @Override
@@ -343,7 +344,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     @Override
@@ -352,7 +353,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     @Override
@@ -361,7 +362,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.paymentMethodText);
         super.requestRebind();
     }
     @Override
@@ -370,7 +371,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.phoneValue);
         super.requestRebind();
     }
     @Override
@@ -379,7 +380,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(525);
+        notifyPropertyChanged(BR.previewInvoiceText);
         super.requestRebind();
     }
     @Override
@@ -388,7 +389,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.orderItems);
         super.requestRebind();
     }
     @Override
@@ -397,7 +398,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.dateValue);
         super.requestRebind();
     }
     @Override
@@ -406,7 +407,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.previewOrderImageText);
         super.requestRebind();
     }
     @Override
@@ -415,7 +416,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(521);
+        notifyPropertyChanged(BR.transactionIdText);
         super.requestRebind();
     }
     @Override
@@ -424,7 +425,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.dateBoldText);
         super.requestRebind();
     }
     @Override
@@ -433,7 +434,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.paymentStatus);
         super.requestRebind();
     }
     @Override
@@ -442,7 +443,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(560);
+        notifyPropertyChanged(BR.addressBoldText);
         super.requestRebind();
     }
     @Override
@@ -451,7 +452,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(460);
+        notifyPropertyChanged(BR.paymentHeaderText);
         super.requestRebind();
     }
     @Override
@@ -460,7 +461,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     @Override
@@ -469,7 +470,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.phoneBoldText);
         super.requestRebind();
     }
     @Override
@@ -478,7 +479,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.orderStatusValue);
         super.requestRebind();
     }
     @Override
@@ -487,7 +488,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.nameBoldText);
         super.requestRebind();
     }
     @Override
@@ -496,7 +497,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.addressValue);
         super.requestRebind();
     }
     @Override
@@ -505,7 +506,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.paymentDateText);
         super.requestRebind();
     }
     @Override
@@ -514,7 +515,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.emailValue);
         super.requestRebind();
     }
     @Override
@@ -523,7 +524,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -532,7 +533,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.nameValue);
         super.requestRebind();
     }
     @Override
@@ -541,7 +542,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(BR.orderIdBoldText);
         super.requestRebind();
     }
     @Override
@@ -552,7 +553,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
             // would not compile as a long.
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -112,76 +113,76 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (435 == variableId) {
+        else if (BR.textSize == variableId) {
             setTextSize((String) variable);
         }
-        else if (187 == variableId) {
+        else if (BR.emptyListText == variableId) {
             setEmptyListText((String) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (265 == variableId) {
+        else if (BR.filterIconName == variableId) {
             setFilterIconName((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.plusIconName == variableId) {
             setPlusIconName((String) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.searchBgColor == variableId) {
             setSearchBgColor((Integer) variable);
         }
-        else if (403 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((Integer) variable);
         }
-        else if (402 == variableId) {
+        else if (BR.searchHintText == variableId) {
             setSearchHintText((String) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (394 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
-        else if (259 == variableId) {
+        else if (BR.searchIconColor == variableId) {
             setSearchIconColor((Integer) variable);
         }
-        else if (454 == variableId) {
+        else if (BR.buttonSize == variableId) {
             setButtonSize((String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
         }
-        else if (406 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.retryText == variableId) {
             setRetryText((String) variable);
         }
-        else if (415 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
-        else if (593 == variableId) {
+        else if (BR.buttonFont == variableId) {
             setButtonFont((String) variable);
         }
-        else if (526 == variableId) {
+        else if (BR.createNewOrderText == variableId) {
             setCreateNewOrderText((String) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.searchIconName == variableId) {
             setSearchIconName((String) variable);
         }
-        else if (424 == variableId) {
+        else if (BR.filterIconColor == variableId) {
             setFilterIconColor((Integer) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (245 == variableId) {
+        else if (BR.filterIconBgColor == variableId) {
             setFilterIconBgColor((Integer) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.searchBorderColor == variableId) {
             setSearchBorderColor((Integer) variable);
         }
         else {
@@ -199,7 +200,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.emptyListText);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.filterIconName);
         super.requestRebind();
     }
     @Override
@@ -239,7 +240,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.plusIconName);
         super.requestRebind();
     }
     @Override
@@ -248,7 +249,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.searchBgColor);
         super.requestRebind();
     }
     @Override
@@ -257,7 +258,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -266,7 +267,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(BR.searchHintText);
         super.requestRebind();
     }
     @Override
@@ -279,7 +280,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -288,7 +289,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.searchIconColor);
         super.requestRebind();
     }
     @Override
@@ -297,7 +298,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(454);
+        notifyPropertyChanged(BR.buttonSize);
         super.requestRebind();
     }
     @Override
@@ -306,7 +307,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -315,7 +316,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     @Override
@@ -324,7 +325,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.retryText);
         super.requestRebind();
     }
     @Override
@@ -333,7 +334,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -342,7 +343,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(593);
+        notifyPropertyChanged(BR.buttonFont);
         super.requestRebind();
     }
     @Override
@@ -351,7 +352,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(526);
+        notifyPropertyChanged(BR.createNewOrderText);
         super.requestRebind();
     }
     @Override
@@ -360,7 +361,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.searchIconName);
         super.requestRebind();
     }
     @Override
@@ -371,7 +372,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.filterIconColor);
         super.requestRebind();
     }
     @Override
@@ -380,7 +381,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -389,7 +390,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.filterIconBgColor);
         super.requestRebind();
     }
     @Override
@@ -398,7 +399,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.searchBorderColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one header row's text and style. Bits 0x1 to 0x8 belong to colour, font, size and text,
  * and 0x10 is the full-rebind bit set by invalidateAll.
@@ -66,16 +68,16 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         boolean variableSet = true;
         // An id this layout does not use returns false. A value of the wrong type throws at the
         // cast.
-        if (55 == variableId) {
+        if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
         }
-        else if (415 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
-        else if (394 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
-        else if (298 == variableId) {
+        else if (BR.headingText == variableId) {
             setHeadingText((String) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -99,7 +101,7 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.headingText);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one text view, tvField, inside a ConstraintLayout root. Each of the five nullable
  * variables owns one dirty bit, and bit 0x20 forces every binding to run.
@@ -64,19 +66,19 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding {
         // An unknown id returns false so the caller can tell that the variable does not belong to
         // this layout. A value of the wrong type throws ClassCastException, but null passes
         // through to the setter.
-        if (122 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (344 == variableId) {
+        else if (BR.orderValue == variableId) {
             setOrderValue((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.orderBoldText == variableId) {
             setOrderBoldText((String) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding {
         }
         // This id is the same one dispatched in setVariable, so observers of this property learn
         // of the change.
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.orderValue);
         super.requestRebind();
     }
     @Override
@@ -131,7 +133,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.orderBoldText);
         super.requestRebind();
     }
 

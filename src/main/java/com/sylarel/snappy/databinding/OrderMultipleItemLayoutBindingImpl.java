@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a single text view like the order item layout, but with no bold part. The four variables
  * use bits 0x1 to 0x8, and 0x10 is the full-rebind bit.
@@ -58,16 +60,16 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (344 == variableId) {
+        else if (BR.orderValue == variableId) {
             setOrderValue((String) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -91,7 +93,7 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.orderValue);
         super.requestRebind();
     }
 

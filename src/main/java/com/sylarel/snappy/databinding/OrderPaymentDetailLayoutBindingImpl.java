@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayoutBinding  {
@@ -84,52 +85,52 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (442 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((java.lang.Integer) variable);
         }
-        else if (449 == variableId) {
+        else if (BR.previewInvoice == variableId) {
             setPreviewInvoice((java.lang.String) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.amountBoldText == variableId) {
             setAmountBoldText((java.lang.String) variable);
         }
-        else if (324 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((java.lang.String) variable);
         }
-        else if (454 == variableId) {
+        else if (BR.buttonSize == variableId) {
             setButtonSize((java.lang.String) variable);
         }
-        else if (593 == variableId) {
+        else if (BR.buttonFont == variableId) {
             setButtonFont((java.lang.String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (597 == variableId) {
+        else if (BR.orderIdBoldText == variableId) {
             setOrderIdBoldText((java.lang.String) variable);
         }
-        else if (566 == variableId) {
+        else if (BR.amountToPayValue == variableId) {
             setAmountToPayValue((java.lang.String) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((java.lang.String) variable);
         }
-        else if (434 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((java.lang.String) variable);
         }
-        else if (509 == variableId) {
+        else if (BR.amountToPayBoldText == variableId) {
             setAmountToPayBoldText((java.lang.String) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setContentFont(@Nullable java.lang.String ContentFont) {
@@ -156,7 +157,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setHintColor(@Nullable java.lang.Integer HintColor) {
@@ -164,7 +165,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     public void setPreviewInvoice(@Nullable java.lang.String PreviewInvoice) {
@@ -172,7 +173,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(449);
+        notifyPropertyChanged(BR.previewInvoice);
         super.requestRebind();
     }
     public void setContentSize(@Nullable java.lang.String ContentSize) {
@@ -180,7 +181,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     public void setAmountBoldText(@Nullable java.lang.String AmountBoldText) {
@@ -191,7 +192,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     public void setButtonSize(@Nullable java.lang.String ButtonSize) {
@@ -199,7 +200,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(454);
+        notifyPropertyChanged(BR.buttonSize);
         super.requestRebind();
     }
     public void setButtonFont(@Nullable java.lang.String ButtonFont) {
@@ -207,7 +208,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(593);
+        notifyPropertyChanged(BR.buttonFont);
         super.requestRebind();
     }
     public void setContentColor(@Nullable java.lang.Integer ContentColor) {
@@ -215,7 +216,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     public void setOrderIdBoldText(@Nullable java.lang.String OrderIdBoldText) {
@@ -223,7 +224,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(BR.orderIdBoldText);
         super.requestRebind();
     }
     public void setAmountToPayValue(@Nullable java.lang.String AmountToPayValue) {
@@ -231,7 +232,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(566);
+        notifyPropertyChanged(BR.amountToPayValue);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable java.lang.Integer ButtonTextColor) {
@@ -239,7 +240,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setAmountValue(@Nullable java.lang.String AmountValue) {
@@ -247,7 +248,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     public void setOrderIdValue(@Nullable java.lang.String OrderIdValue) {
@@ -255,7 +256,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     public void setAmountToPayBoldText(@Nullable java.lang.String AmountToPayBoldText) {
@@ -263,7 +264,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(509);
+        notifyPropertyChanged(BR.amountToPayBoldText);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -104,58 +105,58 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         // id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (242 == variableId) {
+        else if (BR.thankYouValue == variableId) {
             setThankYouValue((String) variable);
         }
-        else if (442 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((Integer) variable);
         }
-        else if (449 == variableId) {
+        else if (BR.previewInvoice == variableId) {
             setPreviewInvoice((String) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.amountBoldText == variableId) {
             setAmountBoldText((String) variable);
         }
-        else if (324 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((String) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.paymentSuccessfulValue == variableId) {
             setPaymentSuccessfulValue((String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.thankYouBoldText == variableId) {
             setThankYouBoldText((String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.tickIconName == variableId) {
             setTickIconName((String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (597 == variableId) {
+        else if (BR.orderIdBoldText == variableId) {
             setOrderIdBoldText((String) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((String) variable);
         }
-        else if (434 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((String) variable);
         }
-        else if (341 == variableId) {
+        else if (BR.paymentSuccessfulBoldText == variableId) {
             setPaymentSuccessfulBoldText((String) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
             // therefore also sees the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.buttonBgColor);
         // The rebind is only scheduled here. The views change when executeBindings runs, not
         // within this call.
         super.requestRebind();
@@ -181,7 +182,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setThankYouValue(@Nullable String ThankYouValue) {
@@ -189,7 +190,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.thankYouValue);
         super.requestRebind();
     }
     public void setHintColor(@Nullable Integer HintColor) {
@@ -197,7 +198,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(442);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     public void setPreviewInvoice(@Nullable String PreviewInvoice) {
@@ -205,7 +206,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(449);
+        notifyPropertyChanged(BR.previewInvoice);
         super.requestRebind();
     }
     public void setContentSize(@Nullable String ContentSize) {
@@ -213,7 +214,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     public void setAmountBoldText(@Nullable String AmountBoldText) {
@@ -221,7 +222,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.amountBoldText);
         super.requestRebind();
     }
     public void setButtonText(@Nullable String ButtonText) {
@@ -229,7 +230,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     public void setPaymentSuccessfulValue(@Nullable String PaymentSuccessfulValue) {
@@ -237,7 +238,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.paymentSuccessfulValue);
         super.requestRebind();
     }
     public void setHeadingColor(@Nullable Integer HeadingColor) {
@@ -248,7 +249,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.thankYouBoldText);
         super.requestRebind();
     }
     public void setTickIconName(@Nullable String TickIconName) {
@@ -256,7 +257,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.tickIconName);
         super.requestRebind();
     }
     public void setContentColor(@Nullable Integer ContentColor) {
@@ -264,7 +265,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     public void setOrderIdBoldText(@Nullable String OrderIdBoldText) {
@@ -272,7 +273,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(597);
+        notifyPropertyChanged(BR.orderIdBoldText);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable Integer ButtonTextColor) {
@@ -280,7 +281,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setAmountValue(@Nullable String AmountValue) {
@@ -288,7 +289,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     public void setOrderIdValue(@Nullable String OrderIdValue) {
@@ -296,7 +297,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     public void setPaymentSuccessfulBoldText(@Nullable String PaymentSuccessfulBoldText) {

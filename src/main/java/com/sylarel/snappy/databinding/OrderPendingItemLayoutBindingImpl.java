@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -90,52 +91,52 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.paymentStatusText == variableId) {
             setPaymentStatusText((java.lang.String) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.downloadIconName == variableId) {
             setDownloadIconName((java.lang.String) variable);
         }
-        else if (152 == variableId) {
+        else if (BR.invoiceValue == variableId) {
             setInvoiceValue((java.lang.String) variable);
         }
-        else if (411 == variableId) {
+        else if (BR.dateValue == variableId) {
             setDateValue((java.lang.String) variable);
         }
-        else if (389 == variableId) {
+        else if (BR.payNowText == variableId) {
             setPayNowText((java.lang.String) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (470 == variableId) {
+        else if (BR.dateText == variableId) {
             setDateText((java.lang.String) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.awaitingInvoiceText == variableId) {
             setAwaitingInvoiceText((java.lang.String) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (170 == variableId) {
+        else if (BR.paymentStatusValue == variableId) {
             setPaymentStatusValue((java.lang.String) variable);
         }
-        else if (283 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((java.lang.String) variable);
         }
-        else if (434 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((java.lang.String) variable);
         }
-        else if (437 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((java.lang.String) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.paymentStatusText);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.downloadIconName);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.invoiceValue);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.dateValue);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.payNowText);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(470);
+        notifyPropertyChanged(BR.dateText);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.awaitingInvoiceText);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -249,7 +250,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.paymentStatusValue);
         super.requestRebind();
     }
     @Override
@@ -258,7 +259,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -267,7 +268,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     @Override
@@ -276,7 +277,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     @Override
@@ -285,7 +286,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(437);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -83,13 +84,13 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids mirror the notifyPropertyChanged calls in the setters. An unknown id returns false.
-        if (39 == variableId) {
+        if (BR.enteredPhoneNumber == variableId) {
             setEnteredPhoneNumber((java.lang.String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.signUpStyle == variableId) {
             setSignUpStyle((com.sylarel.snappy.newloginsignup.signup.model.LoginStyleAndNavigation) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.sylarel.snappy.newloginsignup.signup.model.FieldItem) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.enteredPhoneNumber);
         super.requestRebind();
     }
     public void setSignUpStyle(@Nullable com.sylarel.snappy.newloginsignup.signup.model.LoginStyleAndNavigation SignUpStyle) {
@@ -111,7 +112,7 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.signUpStyle);
         super.requestRebind();
     }
     public void setField(@Nullable com.sylarel.snappy.newloginsignup.signup.model.FieldItem Field) {
@@ -119,7 +120,7 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
 import com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting;
@@ -86,13 +87,13 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
         // Unknown ids return false so the caller can tell that this layout has no such variable.
         // Each id matches the one its setter passes to notifyPropertyChanged.
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((ListingLanguageSetting) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((StyleAndNavigation) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable Integer LoadingProgressColor) {
@@ -114,7 +115,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setStyleAndNavigation(@Nullable StyleAndNavigation StyleAndNavigation) {
@@ -122,7 +123,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
         return false;
     }
     private boolean onChangeLeaderBoardProgressBar(BasePageLoadingBarContainerBinding LeaderBoardProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No branch in executeBindings tests 0x1. The bit only keeps
                     // hasPendingBindings true, and returning true requests a rebind.

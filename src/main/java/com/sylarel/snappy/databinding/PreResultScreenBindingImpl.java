@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
 import com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting;
@@ -86,16 +87,16 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
         // Returns false for ids this layout does not declare. Ids 58, 239 and 499 match the ids
         // the setters pass to notifyPropertyChanged.
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((ListingLanguageSetting) variable);
         }
-        else if (303 == variableId) {
+        else if (BR.detailedAnalysisClickIcon == variableId) {
             setDetailedAnalysisClickIcon((java.lang.String) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (499 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((StyleAndNavigation) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
     public void setDetailedAnalysisClickIcon(@Nullable java.lang.String DetailedAnalysisClickIcon) {
@@ -120,7 +121,7 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setStyleAndNavigation(@Nullable StyleAndNavigation StyleAndNavigation) {
@@ -128,7 +129,7 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
         return false;
     }
     private boolean onChangePassFailProgressBar(BasePageLoadingBarContainerBinding PassFailProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 appears in no branch mask below. It only marks the binding pending, and
                     // returning true schedules a rebind.

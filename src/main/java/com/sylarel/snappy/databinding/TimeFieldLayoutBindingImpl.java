@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -95,22 +96,22 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
         boolean variableSet = true;
         // Unknown ids return false so the caller knows nothing was applied. A value of the wrong
         // type throws ClassCastException at the cast.
-        if (95 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (489 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.orderform.model.FormStyleAndNavigation) variable);
         }
-        else if (585 == variableId) {
+        else if (BR.isTimeSlotAvailable == variableId) {
             setIsTimeSlotAvailable((java.lang.Boolean) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.sylarel.snappy.orderform.model.CustomMultiItem) variable);
         }
-        else if (368 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (570 == variableId) {
+        else if (BR.timeSlotUnavailabilityText == variableId) {
             setTimeSlotUnavailabilityText((java.lang.String) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
             // new value.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(585);
+        notifyPropertyChanged(BR.isTimeSlotAvailable);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(570);
+        notifyPropertyChanged(BR.timeSlotUnavailabilityText);
         super.requestRebind();
     }
 
@@ -190,7 +191,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding  {
     private boolean onChangeField(com.sylarel.snappy.orderform.model.CustomMultiItem Field, int fieldId) {
         // Only fieldId 0 marks field dirty. Any other property notification returns false and
         // schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.loyaltycard.model.LanguageSetting;
 import com.sylarel.snappy.loyaltycard.model.StyleAndNavigation;
 
@@ -127,34 +128,34 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         boolean variableSet = true;
         // Each id equals the one its setter passes to notifyPropertyChanged. An unknown id returns
         // false, and a value of the wrong type throws ClassCastException. Null is accepted.
-        if (239 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (406 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((String) variable);
         }
-        else if (236 == variableId) {
+        else if (BR.isMultipleRedeem == variableId) {
             setIsMultipleRedeem((Integer) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((com.sylarel.snappy.loyaltycard.model.LanguageSetting) variable);
         }
-        else if (115 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (538 == variableId) {
+        else if (BR.isActive == variableId) {
             setIsActive((java.lang.Boolean) variable);
         }
-        else if (288 == variableId) {
+        else if (BR.qrIconColor == variableId) {
             setQrIconColor((java.lang.Integer) variable);
         }
-        else if (489 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (209 == variableId) {
+        else if (BR.isDocFree == variableId) {
             setIsDocFree((Integer) variable);
         }
-        else if (301 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.isMultipleRedeem);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(538);
+        notifyPropertyChanged(BR.isActive);
         super.requestRebind();
     }
     @Override
@@ -225,7 +226,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.qrIconColor);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(489);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -243,7 +244,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.isDocFree);
         super.requestRebind();
     }
     @Override
@@ -252,7 +253,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
 
@@ -275,7 +276,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
     }
     private boolean onChangeProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding ProgressBar, int fieldId) {
         // Only field id 0, the whole-object change, marks flag 0. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
