@@ -365,7 +365,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.amountPaidLbl, corePaymentStyleProvideFontName, "medium");
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.amountPaidLbl, corePaymentStyleProvideContentTextColor, null, null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.amountPaidLbl, corePaymentStyleProvideContentSize, null);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.amountPaidValueTextView, corePaymentStyleProvideContentSize, (float) 1.25f);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.amountPaidValueTextView, corePaymentStyleProvideContentSize, 1.25f);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.amountPaidValueTextView, corePaymentStyleProvideFontName, "bold");
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.amountPaidValueTextView, corePaymentStyleProvideContentTextColor, null, null);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.borderView, corePaymentStyleProvideBorderColor, null);
@@ -381,7 +381,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setButtonStyle(this.walletPayButton, corePaymentStyleProvideContentTextColor, null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.walletPayButton, corePaymentStyleProvideContentSize, null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.walletTitle, corePaymentStyleProvideFontName, "bold", null);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.walletTitle, corePaymentStyleProvideContentSize, (float) 1.2f);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.walletTitle, corePaymentStyleProvideContentSize, 1.2f);
         }
         // The amount text does not depend on the style and is set even when no style is bound.
         if ((dirtyFlags & 0x280L) != 0) {

@@ -231,7 +231,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.filterTitle, baseProvideLanguageProvideFilterBy);
             // Title text and text size both come from base and share mask 0x28. The size is
             // applied with a factor of 1.2.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.filterTitle, menuContentSize, (float) 1.2f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.filterTitle, menuContentSize, 1.2f);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

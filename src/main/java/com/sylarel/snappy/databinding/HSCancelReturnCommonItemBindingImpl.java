@@ -292,7 +292,7 @@ public class HSCancelReturnCommonItemBindingImpl extends HSCancelReturnCommonIte
         if ((dirtyFlags & 0x6000L) != 0) {
             // Only productImageUrl (0x2000) drives the image; the other arguments are a fixed 3
             // and nulls.
-            HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, productImageUrl, (java.lang.Integer) 3, (java.lang.Integer) null, (java.lang.Boolean) null, (java.lang.Integer) null);
+            HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, productImageUrl, 3, (java.lang.Integer) null, (java.lang.Boolean) null, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0x4001L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameTv, productName);

@@ -177,12 +177,12 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         // 0x68 = 0x40 | 0x20 | 0x08. The icon depends on both attachmentIconName and contentColor,
         // so a change to either reruns it.
         if ((dirtyFlags & 0x68L) != 0) {
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.iconDownload, attachmentIconName, null, (java.lang.Float) 1.0f, contentColor);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.iconDownload, attachmentIconName, null, 1.0f, contentColor);
         }
         // 0x50 = 0x40 | 0x10. Only imageUrl drives the picture; the 1.5 factor and CENTER_CROP are
         // fixed.
         if ((dirtyFlags & 0x50L) != 0) {
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setImageFromUrlOrDrawable(this.ivPicture, imageUrl, null, null, true, (java.lang.Float) 1.5f, android.widget.ImageView.ScaleType.CENTER_CROP, null, null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setImageFromUrlOrDrawable(this.ivPicture, imageUrl, null, null, true, 1.5f, android.widget.ImageView.ScaleType.CENTER_CROP, null, null);
         }
         // 0x42 = 0x40 | 0x02. imageName is passed as both text arguments.
         if ((dirtyFlags & 0x42L) != 0) {

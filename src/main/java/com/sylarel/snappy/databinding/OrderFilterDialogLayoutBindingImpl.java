@@ -227,25 +227,25 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         // 0x508 = 0x400 | 0x100 | 0x08. The close icon reruns on a closeIconName or headingColor
         // change.
         if ((dirtyFlags & 0x508L) != 0) {
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.closeIcon, closeIconName, null, (java.lang.Float) 1.2f, headingColor);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.closeIcon, closeIconName, null, 1.2f, headingColor);
         }
         if ((dirtyFlags & 0x420L) != 0) {
             // fieldBackgroundColor is passed for both colour arguments of the spinner box.
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.spinnerLayout, fieldBackgroundColor, fieldBackgroundColor, (java.lang.Float) 1.0f, null, null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.spinnerLayout, fieldBackgroundColor, fieldBackgroundColor, 1.0f, null, null);
         }
         if ((dirtyFlags & 0x480L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvButton, searchText);
         }
         // 0x401 = 0x400 | 0x01. buttonBgColor is passed for both colour arguments of the button.
         if ((dirtyFlags & 0x401L) != 0) {
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.tvButton, buttonBgColor, buttonBgColor, (java.lang.Float) 1.0f, null, null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.tvButton, buttonBgColor, buttonBgColor, 1.0f, null, null);
         }
         // The mask holds only the full-invalidate bit. These sizes are constants, so they are
         // applied on the first pass and after invalidateAll, never on a variable change.
         if ((dirtyFlags & 0x400L) != 0) {
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvButton, "medium", (java.lang.Float) 1.2f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvStatusHeader, "medium", (java.lang.Float) 1.0f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvTitle, "medium", (java.lang.Float) 1.22f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvButton, "medium", 1.2f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvStatusHeader, "medium", 1.0f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvTitle, "medium", 1.22f);
         }
         // One contentFont change restyles the button, the status header and the title together.
         if ((dirtyFlags & 0x402L) != 0) {
