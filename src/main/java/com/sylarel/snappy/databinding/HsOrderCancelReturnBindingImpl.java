@@ -311,25 +311,15 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
 
         // Each mask is one setter bit plus the 0x2000 "all" bit. For example, 0x2002 is true after
         // setButtonBgColor or after invalidateAll.
-        long dirtyFlags_0 = dirtyFlags & 0x2002L;
-        long dirtyFlags_1 = dirtyFlags & 0x2004L;
-        long dirtyFlags_2 = dirtyFlags & 0x2008L;
-        long dirtyFlags_3 = dirtyFlags & 0x2010L;
-        long dirtyFlags_4 = dirtyFlags & 0x2020L;
-        long dirtyFlags_5 = dirtyFlags & 0x2040L;
-        long dirtyFlags_6 = dirtyFlags & 0x2080L;
-        long dirtyFlags_7 = dirtyFlags & 0x2100L;
-        long dirtyFlags_8 = dirtyFlags & 0x2200L;
-        long dirtyFlags_9 = dirtyFlags & 0x3000L;
         if ((dirtyFlags & 0x2400L) != 0) {
             // Both cards share cardBgColor, so one setter updates both.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.additionalCommentContainer, cardBgColor, false);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.reasonContainer, cardBgColor, false);
         }
-        if (dirtyFlags_2 != 0) {
+        if ((dirtyFlags & 0x2008L) != 0) {
             this.additionalCommentEdit.setHint(additionalCommentHint);
         }
-        if (dirtyFlags_9 != 0) {
+        if ((dirtyFlags & 0x3000L) != 0) {
             // The hint uses the content colour at 0.3 alpha, so it appears as a faded version of
             // the entered text.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHintColor(this.additionalCommentEdit, contentTextColor, 0.3F);
@@ -337,7 +327,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.additionalCommentLabel, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.reasonTitleLabel, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
-        if (dirtyFlags_3 != 0) {
+        if ((dirtyFlags & 0x2010L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.additionalCommentEdit, contentTextSize, (java.lang.Float) null);
             // The labels and button get a 1.25 scale over the base content size. The edit text
             // gets none.
@@ -345,7 +335,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.reasonTitleLabel, contentTextSize, 1.25F);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.submitBtn, contentTextSize, 1.25F);
         }
-        if (dirtyFlags_1 != 0) {
+        if ((dirtyFlags & 0x2004L) != 0) {
             // A null style gives the edit text the plain page font. The labels use the "medium"
             // variant and the button uses "bold".
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.additionalCommentEdit, pageFont, (java.lang.String) null);
@@ -353,24 +343,24 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.reasonTitleLabel, pageFont, "medium");
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.submitBtn, pageFont, "bold");
         }
-        if (dirtyFlags_4 != 0) {
+        if ((dirtyFlags & 0x2020L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.additionalCommentLabel, additionalCommentText);
         }
-        if (dirtyFlags_6 != 0) {
+        if ((dirtyFlags & 0x2080L) != 0) {
             this.progressBarContainer.setLoadingProgressColor(loadingProgressColor);
         }
-        if (dirtyFlags_8 != 0) {
+        if ((dirtyFlags & 0x2200L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonTitleLabel, reasonTitleText);
         }
-        if (dirtyFlags_7 != 0) {
+        if ((dirtyFlags & 0x2100L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitBtn, submitText);
         }
-        if (dirtyFlags_5 != 0) {
+        if ((dirtyFlags & 0x2040L) != 0) {
             // Only the button passes true as the last argument. Every other text colour call
             // passes null.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.submitBtn, buttonTextColor, (java.lang.Float) null, true);
         }
-        if (dirtyFlags_0 != 0) {
+        if ((dirtyFlags & 0x2002L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setButtonStyle(this.submitBtn, buttonBgColor, (java.lang.Float) null);
         }
         // Runs last, so the included binding sees a progress colour set earlier in this same pass.
