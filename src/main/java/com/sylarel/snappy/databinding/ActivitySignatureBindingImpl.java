@@ -129,8 +129,8 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
         java.lang.String styleAndNavigationSecondaryButton2 = null;
         java.lang.String styleAndNavigationButton2 = null;
         java.lang.String styleAndNavigationButton3 = null;
-        java.util.List<java.lang.String> stylestyleAndNavigationButton = null;
-        java.util.List<java.lang.String> stylestyleAndNavigationSecondaryButton = null;
+        java.util.List<java.lang.String> styleAndNavigationButton = null;
+        java.util.List<java.lang.String> styleAndNavigationSecondaryButton = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -148,29 +148,29 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
 
                 if (styleAndNavigation != null) {
                     // read styleAndNavigation.button
-                    stylestyleAndNavigationButton = styleAndNavigation.getButton();
+                    styleAndNavigationButton = styleAndNavigation.getButton();
                     // read styleAndNavigation.secondaryButton
-                    stylestyleAndNavigationSecondaryButton = styleAndNavigation.getSecondaryButton();
+                    styleAndNavigationSecondaryButton = styleAndNavigation.getSecondaryButton();
                 }
 
 
                 // Items 1 to 3 of the button list are read, and an item past the end of the list
                 // reads as null. Item 0 is never read, and a null list leaves all three values
                 // null.
-                if (stylestyleAndNavigationButton != null) {
+                if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button[1]
-                    styleAndNavigationButton1 = getFromList(stylestyleAndNavigationButton, 1);
+                    styleAndNavigationButton1 = getFromList(styleAndNavigationButton, 1);
                     // read styleAndNavigation.button[2]
-                    styleAndNavigationButton2 = getFromList(stylestyleAndNavigationButton, 2);
+                    styleAndNavigationButton2 = getFromList(styleAndNavigationButton, 2);
                     // read styleAndNavigation.button[3]
-                    styleAndNavigationButton3 = getFromList(stylestyleAndNavigationButton, 3);
+                    styleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
                 }
 
 
                 // Only item 2 of the secondaryButton list is read; a shorter list leaves it null.
-                if (stylestyleAndNavigationSecondaryButton != null) {
+                if (styleAndNavigationSecondaryButton != null) {
                     // read styleAndNavigation.secondaryButton[2]
-                    styleAndNavigationSecondaryButton2 = getFromList(stylestyleAndNavigationSecondaryButton, 2);
+                    styleAndNavigationSecondaryButton2 = getFromList(styleAndNavigationSecondaryButton, 2);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -207,7 +207,7 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding {
         java.util.List<java.lang.String> mStyleNavigationGetLebel = null;
         // mStyleNavigation.getContent()
         java.util.List<java.lang.String> mStyleNavigationGetContent = null;
-        java.lang.String mStyleNavigationNavigationIconColor = null;
+        java.lang.String mStyleNavigationGetIconColor = null;
         java.lang.String mStyleNavigationGetActiveColor = null;
         java.lang.String mStyleNavigationGetLebelGet1 = null;
         java.lang.String mStyleNavigationGetLebelGet2 = null;
@@ -236,7 +236,7 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding {
                 // read mStyleNavigation.getLebel()
                 mStyleNavigationGetLebel = mStyleNavigation.getLebel();
                 // read mStyleNavigation.getIconColor()
-                mStyleNavigationNavigationIconColor = mStyleNavigation.getIconColor();
+                mStyleNavigationGetIconColor = mStyleNavigation.getIconColor();
                 // read mStyleNavigation.getContent()
                 mStyleNavigationGetContent = mStyleNavigation.getContent();
                 // read mStyleNavigation.getActiveColor()
@@ -262,7 +262,7 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding {
         // With a null style every value here stays null and the adapters receive null.
         if (dirtyFlags0x14L != 0) {
 
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mInputIcon, "ic_location", mStyleNavigationNavigationIconColor, (java.lang.String) null, true);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mInputIcon, "ic_location", mStyleNavigationGetIconColor, (java.lang.String) null, true);
             // Label entry 2 goes to the colour call and label entry 1 to the text size; content
             // entry 1 sizes the input.
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, mStyleNavigationGetActiveColor, mStyleNavigationGetLebelGet2, (java.lang.Float) null);

@@ -167,9 +167,9 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
         // mIsBorder
         java.lang.Boolean mIsBorder = this.mIsBorder;
         // mStyleNavigation.getButton()
-        java.util.List<java.lang.String> buttonSize = null;
+        java.util.List<java.lang.String> mStyleNavigationGetButton = null;
         // mStyleNavigation.getIconColor()
-        java.lang.String mStyleNavigationNavigationIconColor = null;
+        java.lang.String mStyleNavigationIconColor = null;
         // mStyleNavigation.getPageBgColor()
         java.lang.String mStyleNavigationPageBgColor = null;
         // mStyleNavigation.getBorderColor()
@@ -181,9 +181,9 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
         // mStyleNavigation.getContent()[1]
         java.lang.String mStyleNavigationGetContentGet1 = null;
         // mStyleNavigation.getButton()[2]
-        java.lang.String buttonSizeGet2 = null;
+        java.lang.String mStyleNavigationGetButtonGet2 = null;
         // mStyleNavigation.getButton()[1]
-        java.lang.String buttonSizeGet1 = null;
+        java.lang.String mStyleNavigationGetButtonGet1 = null;
         // mLanguageSetting.getAs_delete()
         java.lang.String mLanguageSettingAs_delete = null;
         // mLanguageSetting.getAs_edit()
@@ -201,7 +201,7 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
 
             if (mStyleNavigation != null) {
                 // read mStyleNavigation.getIconColor()
-                mStyleNavigationNavigationIconColor = mStyleNavigation.getIconColor();
+                mStyleNavigationIconColor = mStyleNavigation.getIconColor();
                 // read mStyleNavigation.getPageBgColor()
                 mStyleNavigationPageBgColor = mStyleNavigation.getPageBgColor();
                 // read mStyleNavigation.getBorderColor()
@@ -210,7 +210,7 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
                 // read mStyleNavigation.getContent()
                 mStyleNavigationGetContent = mStyleNavigation.getContent();
                 // read mStyleNavigation.getButton()
-                buttonSize = mStyleNavigation.getButton();
+                mStyleNavigationGetButton = mStyleNavigation.getButton();
             }
 
 
@@ -222,11 +222,11 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
                 // read mStyleNavigation.getContent()[2]
                 mStyleNavigationGetContentGet2 = getFromList(mStyleNavigationGetContent, 2);
             }
-            if (buttonSize != null) {
+            if (mStyleNavigationGetButton != null) {
                 // read mStyleNavigation.getButton()[1]
-                buttonSizeGet1 = getFromList(buttonSize, 1);
+                mStyleNavigationGetButtonGet1 = getFromList(mStyleNavigationGetButton, 1);
                 // read mStyleNavigation.getButton()[2]
-                buttonSizeGet2 = getFromList(buttonSize, 2);
+                mStyleNavigationGetButtonGet2 = getFromList(mStyleNavigationGetButton, 2);
             }
         }
         long dirtyFlags0x14L = dirtyFlags & 0x14L;
@@ -259,8 +259,8 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
 
             // The border colour tints both the checkbox and the separator line.
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.checkBoxColor(this.mCheck, mStyleNavigationBorderColor);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mDeleteTxt, buttonSizeGet1, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mEditTxt, buttonSizeGet1, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mDeleteTxt, mStyleNavigationGetButtonGet1, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mEditTxt, mStyleNavigationGetButtonGet1, (java.lang.Float) null);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mFirstData, mStyleNavigationGetContentGet2);
             // Both data lines share content entry 1 for size and entry 2 for colour. The first
             // line passes factor 1.0 and the second passes 0.80.
@@ -268,10 +268,10 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
             // The page background colour is applied to the row and to both the background and
             // foreground layers.
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setViewBackgroundColor(this.mItemView, mStyleNavigationPageBgColor);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeImageViewColor(this.mNext, mStyleNavigationNavigationIconColor);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeImageViewColor(this.mNext, mStyleNavigationIconColor);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mSecondData, mStyleNavigationGetContentGet2);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mSecondData, mStyleNavigationGetContentGet1, 0.80f);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentBgColor(this.mUpdateRow, buttonSizeGet2);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentBgColor(this.mUpdateRow, mStyleNavigationGetButtonGet2);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setLineViewColor(this.separatorView, mStyleNavigationBorderColor);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setViewBackgroundColor(this.viewBackgroundBg, mStyleNavigationPageBgColor);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setViewBackgroundColor(this.viewForegroundBg, mStyleNavigationPageBgColor);

@@ -32,7 +32,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
     @NonNull
     private final com.sylarel.snappy.utils.view.CoreIconView iconView;
     @NonNull
-    private final android.widget.LinearLayout rootLayout1;
+    private final android.widget.LinearLayout mboundView12;
 
     public CongratulationsLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the size of the binding array (slots 0 to 17). Every index read in the next
@@ -79,8 +79,8 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         this.rootLayout.setTag(null);
         this.iconView = (com.sylarel.snappy.utils.view.CoreIconView) bindings[1];
         this.iconView.setTag(null);
-        this.rootLayout1 = (android.widget.LinearLayout) bindings[12];
-        this.rootLayout1.setTag(null);
+        this.mboundView12 = (android.widget.LinearLayout) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -245,7 +245,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         java.lang.String fontName = mFontName;
         java.util.List<java.lang.String> content = null;
         java.util.List<java.lang.String> button = null;
-        boolean boolean0 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxHideBorderInt0 = false;
         int androidxDatabindingViewDataBindingSafeUnboxHideBorder = 0;
         int hideBorderVisibility = 0;
         com.sylarel.snappy.loyaltycard.model.StyleAndNavigation style = mStyle;
@@ -297,9 +297,9 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
                 // read androidx.databinding.ViewDataBinding.safeUnbox(hideBorder)
                 androidxDatabindingViewDataBindingSafeUnboxHideBorder = androidx.databinding.ViewDataBinding.safeUnbox(hideBorder);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(hideBorder) == 0
-                boolean0 = androidxDatabindingViewDataBindingSafeUnboxHideBorder == 0;
+                androidxDatabindingViewDataBindingSafeUnboxHideBorderInt0 = androidxDatabindingViewDataBindingSafeUnboxHideBorder == 0;
             if((dirtyFlags & 0x102L) != 0) {
-                if(boolean0) {
+                if(androidxDatabindingViewDataBindingSafeUnboxHideBorderInt0) {
                         dirtyFlags |= 0x4000L;
                 }
                 else {
@@ -307,7 +307,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
                 }
             }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(hideBorder) == 0 ? 0 : 1
-                hideBorderVisibility = boolean0 ? 0 : 1;
+                hideBorderVisibility = androidxDatabindingViewDataBindingSafeUnboxHideBorderInt0 ? 0 : 1;
         }
 
 
@@ -475,7 +475,7 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.mTitle, headingIndent);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mTitle, headingColor, 1f, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setHeadingTextSize(this.mTitle, headingSize, 1f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.rootLayout1, contentIndent);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.mboundView12, contentIndent);
         }
         if ((dirtyFlags & 0x101L) != 0) {
 

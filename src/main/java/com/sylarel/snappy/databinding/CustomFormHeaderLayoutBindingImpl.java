@@ -152,16 +152,16 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
         com.sylarel.snappy.orderform.model.FormItem formItem = mFormItem;
         java.lang.String formName = mFormName;
         com.sylarel.snappy.orderform.model.FormStyleAndNavigation style = mStyle;
-        java.lang.String headerImageformItemGetHeaderImage = null;
+        java.lang.String formItemHeaderImage = null;
         android.text.Spanned htmlFromHtmlFormItemFormDescription = null;
         boolean formItemFormDescriptionEmptyInt1 = false;
         boolean formNameEmptyInt2 = false;
         java.lang.String formItemFormDescription = null;
-        java.lang.String styleContentItemGetLabelItem1 = null;
-        java.lang.String styleContentItemGetLabelItem2 = null;
+        java.lang.String styleContentGet1 = null;
+        java.lang.String styleContentGet2 = null;
         java.util.List<java.lang.String> styleContent = null;
-        java.util.List<java.lang.String> styleContentItemGetLabel = null;
-        java.lang.String styleContentItemGetLabelItem = null;
+        java.util.List<java.lang.String> styleLabel = null;
+        java.lang.String styleLabelGet0 = null;
 
         // Runs when the form item changed or on a full invalidate, because 0x12 = 0x2 | 0x10.
         if ((dirtyFlags & 0x12L) != 0) {
@@ -171,7 +171,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
                     // read formItem.formDescription
                     formItemFormDescription = formItem.getFormDescription();
                     // read formItem.headerImage
-                    headerImageformItemGetHeaderImage = formItem.getHeaderImage();
+                    formItemHeaderImage = formItem.getHeaderImage();
                 }
                 // read Html.fromHtml(formItem.formDescription)
                 htmlFromHtmlFormItemFormDescription = android.text.Html.fromHtml(formItemFormDescription);
@@ -207,7 +207,7 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
 
                 if (style != null) {
                     // read style.label
-                    styleContentItemGetLabel = style.getLabel();
+                    styleLabel = style.getLabel();
                     // read style.content
                     styleContent = style.getContent();
                 }
@@ -216,20 +216,20 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
                 // An entry missing from the content or label list reads as null.
                 if (styleContent != null) {
                     // read style.content.get(1)
-                    styleContentItemGetLabelItem1 = getFromList(styleContent, 1);
+                    styleContentGet1 = getFromList(styleContent, 1);
                     // read style.content.get(2)
-                    styleContentItemGetLabelItem2 = getFromList(styleContent, 2);
+                    styleContentGet2 = getFromList(styleContent, 2);
                 }
 
 
-                if (styleContentItemGetLabel != null) {
+                if (styleLabel != null) {
                     // read style.label.get(0)
-                    styleContentItemGetLabelItem = getFromList(styleContentItemGetLabel, 0);
+                    styleLabelGet0 = getFromList(styleLabel, 0);
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-                com.sylarel.snappy.orderform.databinding.FormBuilderBindingAdapter.setImageSrc(this.ivCustomHeader, headerImageformItemGetHeaderImage);
+                com.sylarel.snappy.orderform.databinding.FormBuilderBindingAdapter.setImageSrc(this.ivCustomHeader, formItemHeaderImage);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFormDescription, htmlFromHtmlFormItemFormDescription);
                 // True only for an empty description. A null description or a null form item
                 // passes false.
@@ -240,13 +240,13 @@ public class CustomFormHeaderLayoutBindingImpl extends CustomFormHeaderLayoutBin
         // and 0x8 & 0x14 are both zero.
         if ((dirtyFlags & 0x18L) != 0) {
 
-                com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textColor(this.tvFormDescription, styleContentItemGetLabelItem2);
-                com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textSize(this.tvFormDescription, styleContentItemGetLabelItem1, this.tvFormDescription.getResources().getString(R.string.contentViewType));
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvFormDescription, styleContentItemGetLabelItem, (java.lang.String) null, (java.lang.Boolean) null);
+                com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textColor(this.tvFormDescription, styleContentGet2);
+                com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textSize(this.tvFormDescription, styleContentGet1, this.tvFormDescription.getResources().getString(R.string.contentViewType));
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvFormDescription, styleLabelGet0, (java.lang.String) null, (java.lang.Boolean) null);
 
-                com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textColor(this.tvFormName, styleContentItemGetLabelItem2);
-                com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textSize(this.tvFormName, styleContentItemGetLabelItem1, this.tvFormName.getResources().getString(R.string.contentViewType));
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvFormName, styleContentItemGetLabelItem, (java.lang.String) null, (java.lang.Boolean) null);
+                com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textColor(this.tvFormName, styleContentGet2);
+                com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textSize(this.tvFormName, styleContentGet1, this.tvFormName.getResources().getString(R.string.contentViewType));
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvFormName, styleLabelGet0, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -177,14 +177,14 @@ public class DateItemBindingImpl extends DateItemBinding  {
         }
         java.lang.String contentFont = mContentFont;
         com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem = mFieldItem;
-        java.lang.String fieldLebalfieldItemGetFieldLebal = null;
-        java.lang.String fieldValuefieldItemGetFieldValue = null;
+        java.lang.String fieldItemGetFieldLebal = null;
+        java.lang.String fieldItemGetFieldValue = null;
         com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation = mStyleNavigation;
-        java.lang.String styleNavigationGetContentViewType = null;
-        java.lang.String styleNavigationGetEtDateTime = null;
-        java.lang.String styleNavigationGetLebelField = null;
+        java.lang.String styleNavigationGetContentGet1 = null;
+        java.lang.String styleNavigationGetLebelGet2 = null;
+        java.lang.String styleNavigationGetLebelGet1 = null;
         java.util.List<java.lang.String> styleNavigationGetLebel = null;
-        java.lang.String styleNavigationGetActiveBackground = null;
+        java.lang.String styleNavigationGetActiveColor = null;
         java.lang.String styleNavigationGetIconColor = null;
         java.util.List<java.lang.String> styleNavigationGetContent = null;
 
@@ -195,13 +195,13 @@ public class DateItemBindingImpl extends DateItemBinding  {
 
                 if (fieldItem != null) {
                     // read fieldItem.fieldValue
-                    fieldValuefieldItemGetFieldValue = fieldItem.getFieldValue();
+                    fieldItemGetFieldValue = fieldItem.getFieldValue();
                 }
 
 
                 if ((dirtyFlags & 0x11L) != 0 && fieldItem != null) {
                     // read fieldItem.fieldLebal
-                    fieldLebalfieldItemGetFieldLebal = fieldItem.getFieldLebal();
+                    fieldItemGetFieldLebal = fieldItem.getFieldLebal();
                 }
         }
         if ((dirtyFlags & 0x14L) != 0) {
@@ -215,36 +215,36 @@ public class DateItemBindingImpl extends DateItemBinding  {
                     // read styleNavigation.content
                     styleNavigationGetContent = styleNavigation.getContent();
                     // read styleNavigation.activeColor
-                    styleNavigationGetActiveBackground = styleNavigation.getActiveColor();
+                    styleNavigationGetActiveColor = styleNavigation.getActiveColor();
                 }
 
 
                 // An entry missing from the lebel or content list reads as null.
                 if (styleNavigationGetLebel != null) {
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationGetLebelField = getFromList(styleNavigationGetLebel, 1);
+                    styleNavigationGetLebelGet1 = getFromList(styleNavigationGetLebel, 1);
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationGetEtDateTime = getFromList(styleNavigationGetLebel, 2);
+                    styleNavigationGetLebelGet2 = getFromList(styleNavigationGetLebel, 2);
                 }
 
 
                 if (styleNavigationGetContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationGetContentViewType = getFromList(styleNavigationGetContent, 1);
+                    styleNavigationGetContentGet1 = getFromList(styleNavigationGetContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            this.name.setHint(fieldLebalfieldItemGetFieldLebal);
+            this.name.setHint(fieldItemGetFieldLebal);
         }
         // lebel[2] and activeColor set the label colour and lebel[1] its size. content[1] sizes
         // the input, and iconColor tints the ic_date_time drawable.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationGetActiveBackground, styleNavigationGetEtDateTime, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationGetLebelField, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationGetActiveColor, styleNavigationGetLebelGet2, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationGetLebelGet1, (java.lang.Float) null);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasDrawableColor(this.nameInput, "ic_date_time", styleNavigationGetIconColor, (java.lang.String) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationGetContentViewType, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationGetContentGet1, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -255,7 +255,7 @@ public class DateItemBindingImpl extends DateItemBinding  {
 
             // Typing calls setFieldValue through the listener. If that reports 190, this line runs
             // again with the same text, which setText leaves unchanged, so the edit does not loop.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, fieldValuefieldItemGetFieldValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, fieldItemGetFieldValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -181,7 +181,7 @@ public class FileItemBindingImpl extends FileItemBinding  {
         java.lang.String stringFieldLabel = null;
         java.lang.String textViewTextColorContentHint = null;
         java.lang.String textViewTextSizeContentHint = null;
-        java.lang.String stringAssUploadFile = null;
+        java.lang.String stringAsUploadFile = null;
         java.util.List<java.lang.String> lebel = null;
         java.util.List<java.lang.String> content = null;
 
@@ -236,7 +236,7 @@ public class FileItemBindingImpl extends FileItemBinding  {
 
                 if (languageSetting != null) {
                     // read languageSetting.as_upload_file
-                    stringAssUploadFile = languageSetting.getAs_upload_file();
+                    stringAsUploadFile = languageSetting.getAs_upload_file();
                 }
         }
         if ((dirtyFlagsFieldItem != 0)) {
@@ -258,7 +258,7 @@ public class FileItemBindingImpl extends FileItemBinding  {
         // This runs after the font has been set on contentView, so the HTML text is applied last.
         if ((dirtyFlagsLanguageSetting != 0)) {
 
-                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.contentView, stringAssUploadFile);
+                com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.contentView, stringAsUploadFile);
         }
     }
     // dirty flag

@@ -428,7 +428,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         // headerBarFont
         String headerBarFont = mHeaderBarFont;
         // loginPageLoadModel.signintext
-        String loginPageLoadModelSigntext = null;
+        String loginPageLoadModelSignintext = null;
         // loginStyleNavigation.loginBorderColor
         String loginStyleNavigationLoginBorderColor = null;
         // loginStyleNavigation.loginButton
@@ -453,8 +453,8 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
         String loginStyleNavigationLoginHeadingGet3 = null;
         // loginStyleNavigation.loginHeading.get(1)
         String loginStyleNavigationLoginHeadingGet1 = null;
-        // contentTexrSizeInt
-        float contentTexrSizeInt = 0.8f;
+        // contentTextSizeFactor
+        float contentTextSizeFactor = 0.8f;
         // loginStyleNavigation.loginContent.get(3)
         String loginStyleNavigationLoginContentGet3 = null;
         // loginStyleNavigation.loginContent.get(1)
@@ -498,7 +498,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
                     // read loginPageLoadModel.loginbtntext
                     loginPageLoadModelLoginbtntext = loginPageLoadModel.getLoginbtntext();
                     // read loginPageLoadModel.signintext
-                    loginPageLoadModelSigntext = loginPageLoadModel.getSignintext();
+                    loginPageLoadModelSignintext = loginPageLoadModel.getSignintext();
                     // read loginPageLoadModel.emailHint
                     loginPageLoadModelEmailHint = loginPageLoadModel.getEmailHint();
                     // read loginPageLoadModel.screenTitle
@@ -704,7 +704,7 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnLogin, loginPageLoadModelLoginbtntext);
             this.etLoginEmail.setHint(loginPageLoadModelEmailHint);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textHeader, loginPageLoadModelScreenTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, loginPageLoadModelSigntext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, loginPageLoadModelSignintext);
         }
         if ((dirtyFlags & 0x18000L) != 0) {
 
@@ -729,21 +729,21 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textColor(this.textView2, loginStyleNavigationLoginHeadingGet2);
             com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setTextIndent(this.textView2, loginStyleNavigationLoginHeadingGet3);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textSize(this.textView2, loginStyleNavigationLoginHeadingGet1, this.textView2.getResources().getString(R.string.headingViewType));
-            // Content text on the links is scaled by contentTexrSizeInt (0.8f), using loginContent
+            // Content text on the links is scaled by contentTextSizeFactor (0.8f), using loginContent
             // entry 1 as the size and entry 0 as the font.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvForgetPassword, loginStyleNavigationLoginContentGet1, contentTexrSizeInt);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvForgetPassword, loginStyleNavigationLoginContentGet1, contentTextSizeFactor);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvForgetPassword, loginStyleNavigationLoginContentGet0, (String) null, (Boolean) null);
             // Both links share the same font entry. Only tvForgotPassword and tvSignUp1 pass
             // "bold".
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvForgotPassword, loginStyleNavigationLoginContentGet0, "bold", (Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvForgotPassword, loginStyleNavigationLoginContentGet1, contentTexrSizeInt);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvForgotPassword, loginStyleNavigationLoginContentGet1, contentTextSizeFactor);
             // The email icon reads loginLayout as the raw Integer, not the unboxed
             // loginLayoutType, so it may receive null.
             com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setSignUpIconStyle(this.tvIconEmail, loginStyleNavigationLoginLayout, loginStyleNavigationLoginBorderColor, loginStyleNavigationLoginIconGet0, loginStyleNavigationLoginIconGet1, this.tvIconEmail.getResources().getString(R.string.field_mail_box));
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvSignUp, loginStyleNavigationLoginContentGet1, contentTexrSizeInt);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvSignUp, loginStyleNavigationLoginContentGet1, contentTextSizeFactor);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvSignUp, loginStyleNavigationLoginContentGet0, (String) null, (Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvSignUp1, loginStyleNavigationLoginContentGet0, "bold", (Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvSignUp1, loginStyleNavigationLoginContentGet1, contentTexrSizeInt);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvSignUp1, loginStyleNavigationLoginContentGet1, contentTextSizeFactor);
         }
         if ((dirtyFlags & 0x10040L) != 0) {
 

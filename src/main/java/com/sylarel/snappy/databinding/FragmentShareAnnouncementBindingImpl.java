@@ -275,24 +275,24 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
         java.lang.String basePageFont = null;
         java.lang.String baseLanguageProvideShareWithClass = null;
         java.lang.String baseLanguageProvideShare = null;
-        boolean isPgVisibleViewVISIBLEViewGONE = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsPgVisible = false;
         java.lang.String basePageProvideContentTextSize = null;
-        int isPgVisibleViewVISIBLEViewGONE1 = 0;
-        com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation basePageProvidePgStyle = null;
+        int isPgVisibleViewVISIBLEViewGONE = 0;
+        com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation baseProvideStyle = null;
         com.sylarel.snappy.classroom.bridgecodes.GCLanguageSettings baseProvideLanguage = null;
 
         // 0x802 is the isPgVisible bit 0x2 plus 0x800. safeUnbox turns null into false, so an
         // unset flag makes the bar GONE, and it takes no space.
         if ((dirtyFlags & 0x802L) != 0) {
             // read safeUnbox(isPgVisible)
-            isPgVisibleViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible);
-            if (isPgVisibleViewVISIBLEViewGONE) {
+            androidxDatabindingViewDataBindingSafeUnboxIsPgVisible = androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible);
+            if (androidxDatabindingViewDataBindingSafeUnboxIsPgVisible) {
                 dirtyFlags |= 0x2000L;
             } else {
                 dirtyFlags |= 0x1000L;
             }
             // read isPgVisible ? View.VISIBLE : View.GONE
-            isPgVisibleViewVISIBLEViewGONE1 = ((isPgVisibleViewVISIBLEViewGONE) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isPgVisibleViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsPgVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0xC00 is the base bit 0x400 plus 0x800. A null base, style or language leaves the
         // matching strings null, and those nulls are still passed to the views below.
@@ -301,17 +301,17 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
 
             if (base != null) {
                 // read base.provideStyle
-                basePageProvidePgStyle = base.getProvideStyle();
+                baseProvideStyle = base.getProvideStyle();
                 // read base.provideLanguage
                 baseProvideLanguage = base.getProvideLanguage();
             }
 
 
-            if (basePageProvidePgStyle != null) {
+            if (baseProvideStyle != null) {
                 // read base.provideStyle.provideContentTextSize
-                basePageProvideContentTextSize = basePageProvidePgStyle.getProvideContentTextSize();
+                basePageProvideContentTextSize = baseProvideStyle.getProvideContentTextSize();
                 // read base.provideStyle.providePageFont
-                basePageFont = basePageProvidePgStyle.getProvidePageFont();
+                basePageFont = baseProvideStyle.getProvidePageFont();
             }
             if (baseProvideLanguage != null) {
                 // read base.provideLanguage.provideShareWithClass
@@ -333,7 +333,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.shareEditText, basePageFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x802L) != 0) {
-            this.progressBar.getRoot().setVisibility(isPgVisibleViewVISIBLEViewGONE1);
+            this.progressBar.getRoot().setVisibility(isPgVisibleViewVISIBLEViewGONE);
         }
         // For example, setLoadingProgressColor alone sets 0x10, so only this block passes and no
         // other view setter runs.

@@ -264,8 +264,8 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base = mBase;
         java.lang.Boolean isError = mIsError;
         java.lang.String error = mError;
-        int progressBarVisibilityView1 = 0;
-        int errorViewVisibilityIsErrorView12 = 0;
+        int isPgVisibleViewVISIBLEViewGONE = 0;
+        int isErrorViewVISIBLEViewGONE = 0;
         boolean isPgVisibleSafeUnboxed1 = false;
         boolean isPgVisibleSafeUnboxed2 = false;
         boolean isErrorSafeUnboxed1 = false;
@@ -288,7 +288,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible)
                 isPgVisibleSafeUnboxed2 = androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible);
             // read androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible) ? android.view.View.VISIBLE : android.view.View.GONE
-            progressBarVisibilityView1 = ((isPgVisibleSafeUnboxed2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isPgVisibleViewVISIBLEViewGONE = ((isPgVisibleSafeUnboxed2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Same pattern for isError, mask 0x1400. A null value hides the error view.
         if ((dirtyFlags & 0x1400L) != 0) {
@@ -306,12 +306,12 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isError)
                 isErrorSafeUnboxed2 = androidx.databinding.ViewDataBinding.safeUnbox(isError);
             // read androidx.databinding.ViewDataBinding.safeUnbox(isError) ? android.view.View.VISIBLE : android.view.View.GONE
-            errorViewVisibilityIsErrorView12 = ((isErrorSafeUnboxed2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isErrorViewVISIBLEViewGONE = ((isErrorSafeUnboxed2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x1400L) != 0) {
 
-            this.errorView.getRoot().setVisibility(errorViewVisibilityIsErrorView12);
+            this.errorView.getRoot().setVisibility(isErrorViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
 
@@ -333,7 +333,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         }
         if ((dirtyFlags & 0x1008L) != 0) {
 
-            this.progressBar.getRoot().setVisibility(progressBarVisibilityView1);
+            this.progressBar.getRoot().setVisibility(isPgVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1020L) != 0) {
 

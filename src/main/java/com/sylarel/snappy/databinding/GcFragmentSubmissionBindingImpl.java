@@ -323,7 +323,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         java.lang.String error = mError;
         java.lang.Boolean isError = mIsError;
         java.lang.String providePlusIcon = null;
-        java.lang.String pdPageFont = null;
+        java.lang.String provideStyleProvidePageFont = null;
         int isPgVisibleViewVISIBLEViewGONE = 0;
         java.lang.String provideContentTextSize = null;
         java.lang.Boolean safeUnboxIsPgVisible = false;
@@ -357,7 +357,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
                     // read base.provideStyle.provideContentTextSize
                     provideContentTextSize = provideStyle.getProvideContentTextSize();
                     // read base.provideStyle.providePageFont
-                    pdPageFont = provideStyle.getProvidePageFont();
+                    provideStyleProvidePageFont = provideStyle.getProvidePageFont();
                 }
                 if (provideIcons != null) {
                     // read base.provideIcons.providePlusIcon
@@ -410,7 +410,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
             // The null arguments leave the adapter's optional style parameters unset.
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.addAttachmentIcon, providePlusIcon, (java.lang.String) null, (java.lang.Float) null, (java.lang.Integer) null);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.addAttachmentText, provideYourWork);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.addAttachmentText, pdPageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.addAttachmentText, provideStyleProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.addAttachmentText, provideContentTextSize, (java.lang.Float) null);
             // The error view takes the same base, so both layouts style from one response object.
             this.errorView.setBase(base);

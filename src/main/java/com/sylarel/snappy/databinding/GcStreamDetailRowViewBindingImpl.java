@@ -284,7 +284,7 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
         // or text sizes.
         long dirtyFlagsBase = dirtyFlags & 0x3000L;
 
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxContentTextSize = null;
+        java.lang.String provideStyleProvideContentTextSize = null;
         GCPageStyleNavigation provideStyle = null;
         java.lang.String coreFontProvidePageFont = null;
 
@@ -295,7 +295,7 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
 
             if (provideStyle != null) {
                 // read base.provideStyle.contentTextSize
-                androidxDatabindingViewDataBindingSafeUnboxContentTextSize = provideStyle.getProvideContentTextSize();
+                provideStyleProvideContentTextSize = provideStyle.getProvideContentTextSize();
                 // read base.provideStyle.pageFont
                 coreFontProvidePageFont = provideStyle.getProvidePageFont();
             }
@@ -304,19 +304,19 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
         if ((dirtyFlagsBase) != 0) {
             // Only assignmentsTitle passes 1.2f as the third argument, while the other labels pass
             // null. descriptionText gets the page font but never a text size call here.
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.assignmentsTitle, androidxDatabindingViewDataBindingSafeUnboxContentTextSize, 1.2f);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.assignmentsTitle, provideStyleProvideContentTextSize, 1.2f);
             LoyaltyBindingAdapter.setCoreFont(this.assignmentsTitle, coreFontProvidePageFont, (java.lang.String)null, (java.lang.Boolean)null);
 
             LoyaltyBindingAdapter.setCoreFont(this.creationDate, coreFontProvidePageFont, (java.lang.String)null, (java.lang.Boolean)null);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.creationDate, androidxDatabindingViewDataBindingSafeUnboxContentTextSize, (java.lang.Float)null);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.creationDate, provideStyleProvideContentTextSize, (java.lang.Float)null);
 
             LoyaltyBindingAdapter.setCoreFont(this.creatorName, coreFontProvidePageFont, (java.lang.String)null, (java.lang.Boolean)null);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.creatorName, androidxDatabindingViewDataBindingSafeUnboxContentTextSize, (java.lang.Float)null);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.creatorName, provideStyleProvideContentTextSize, (java.lang.Float)null);
 
             LoyaltyBindingAdapter.setCoreFont(this.descriptionText, coreFontProvidePageFont, (java.lang.String)null, (java.lang.Boolean)null);
 
             LoyaltyBindingAdapter.setCoreFont(this.materialTitle, coreFontProvidePageFont, (java.lang.String)null, (java.lang.Boolean)null);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.materialTitle, androidxDatabindingViewDataBindingSafeUnboxContentTextSize, (java.lang.Float)null);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.materialTitle, provideStyleProvideContentTextSize, (java.lang.Float)null);
         }
         if ((dirtyFlagsContentTextColor) != 0) {
             LoyaltyBindingAdapter.setTextColor(this.assignmentsTitle, contentTextColor, (java.lang.Float)null, (java.lang.Boolean)null);

@@ -287,42 +287,38 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding  {
         long dirtyFlagsBaseResponse = dirtyFlags & 0x8102L;
         long dirtyFlagsBadgeColor = dirtyFlags & 0xa000L;
 
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxContentTextSize = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxShareWithClass = null;
+        java.lang.String provideStyleProvideContentTextSize = null;
+        java.lang.String langProvideShareWithClass = null;
         GCPageStyleNavigation provideStyle = null;
         java.lang.String iconsProvideDeleteIcon = null;
         GCIconStyle icons = null;
         GCLanguageSettings lang = null;
-        GCPageResponse androidxDatabindingViewDataBindingSafeUnboxBaseResponse = null;
 
         if ((dirtyFlagsBaseResponse) != 0) {
-            // read base
-            androidxDatabindingViewDataBindingSafeUnboxBaseResponse = baseResponse;
-
             // Style and language are read only when baseResponse itself changed or on a full
             // refresh. A badgeTextColor change alone skips them, leaving text size and share label
             // null.
             if ((dirtyFlags & 0x8100L) != 0) {
-                if (androidxDatabindingViewDataBindingSafeUnboxBaseResponse != null) {
+                if (baseResponse != null) {
                     // read base.provideStyle
-                    provideStyle = androidxDatabindingViewDataBindingSafeUnboxBaseResponse.getProvideStyle();
+                    provideStyle = baseResponse.getProvideStyle();
                     // read base.provideLanguage
-                    lang = androidxDatabindingViewDataBindingSafeUnboxBaseResponse.getProvideLanguage();
+                    lang = baseResponse.getProvideLanguage();
                 }
 
 
                 if (provideStyle != null) {
                     // read base.provideStyle.contentTextSize
-                    androidxDatabindingViewDataBindingSafeUnboxContentTextSize = provideStyle.getProvideContentTextSize();
+                    provideStyleProvideContentTextSize = provideStyle.getProvideContentTextSize();
                 }
                 if (lang != null) {
                     // read base.provideLanguage.shareWithClass
-                    androidxDatabindingViewDataBindingSafeUnboxShareWithClass = lang.getProvideShareWithClass();
+                    langProvideShareWithClass = lang.getProvideShareWithClass();
                 }
             }
 
             // read base.provideIcons
-            icons = (androidxDatabindingViewDataBindingSafeUnboxBaseResponse != null) ? androidxDatabindingViewDataBindingSafeUnboxBaseResponse.getProvideIcons() : null;
+            icons = (baseResponse != null) ? baseResponse.getProvideIcons() : null;
 
             if (icons != null) {
                 // read base.provideIcons.deleteIcon
@@ -334,11 +330,11 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding  {
         // mask, a badgeTextColor change alone would push a null size and a null share label into
         // these views. A null language also gives shareView null text.
         if ((dirtyFlags & 0x8100L) != 0) {
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.className, androidxDatabindingViewDataBindingSafeUnboxContentTextSize, 1.2f);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.section, androidxDatabindingViewDataBindingSafeUnboxContentTextSize, (java.lang.Float)null);
-            TextViewBindingAdapter.setText(this.shareView, androidxDatabindingViewDataBindingSafeUnboxShareWithClass);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.shareView, androidxDatabindingViewDataBindingSafeUnboxContentTextSize, (java.lang.Float)null);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.streamName, androidxDatabindingViewDataBindingSafeUnboxContentTextSize, (java.lang.Float)null);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.className, provideStyleProvideContentTextSize, 1.2f);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.section, provideStyleProvideContentTextSize, (java.lang.Float)null);
+            TextViewBindingAdapter.setText(this.shareView, langProvideShareWithClass);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.shareView, provideStyleProvideContentTextSize, (java.lang.Float)null);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.streamName, provideStyleProvideContentTextSize, (java.lang.Float)null);
         }
         if ((dirtyFlagsPageFont) != 0) {
             LoyaltyBindingAdapter.setCoreFont(this.className, pageFont, (java.lang.String)null, (java.lang.Boolean)null);

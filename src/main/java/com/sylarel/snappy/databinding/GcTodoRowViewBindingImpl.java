@@ -153,22 +153,22 @@ public class GcTodoRowViewBindingImpl extends GcTodoRowViewBinding  {
         int androidxDatabindingViewDataBindingSafeUnboxBadgeBgColor = 0;
         java.lang.Integer badgeBgColor = mBadgeBgColor;
         java.lang.Integer badgeColor = mBadgeColor;
-        java.lang.String progProvideContentTextSize = null;
-        com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation progProvideStyle = null;
+        java.lang.String baseProvideStyleProvideContentTextSize = null;
+        com.sylarel.snappy.classroom.bridgecodes.GCPageStyleNavigation baseProvideStyle = null;
         com.sylarel.snappy.classroom.bridgecodes.GCPageResponse base = mBase;
-        java.lang.String progProvidePageFont = null;
+        java.lang.String baseProvideStyleProvidePageFont = null;
 
         // Mask 0x60 is base or a full invalidate. A null base or a null style leaves both text
         // size and font null, and the adapters below receive them as null.
         if ((dirtyFlags & 0x60L) != 0) {
             if (base != null) {
-                progProvideStyle = base.getProvideStyle();
+                baseProvideStyle = base.getProvideStyle();
             } else {
-                progProvideStyle = null;
+                baseProvideStyle = null;
             }
-            if (progProvideStyle != null) {
-                progProvideContentTextSize = progProvideStyle.getProvideContentTextSize();
-                progProvidePageFont = progProvideStyle.getProvidePageFont();
+            if (baseProvideStyle != null) {
+                baseProvideStyleProvideContentTextSize = baseProvideStyle.getProvideContentTextSize();
+                baseProvideStyleProvidePageFont = baseProvideStyle.getProvidePageFont();
             }
         }
         // A null badgeBgColor unboxes to 0, which as an ARGB colour is fully transparent.
@@ -186,14 +186,14 @@ public class GcTodoRowViewBindingImpl extends GcTodoRowViewBinding  {
         // The 0.8f text size argument goes only to course name and duration, matching the colour
         // split above.
         if ((dirtyFlags & 0x60L) != 0) {
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.gcCourseName, progProvideContentTextSize, 0.8f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.gcCourseName, progProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.gcCourseWorkName, progProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.gcCourseWorkName, progProvideContentTextSize, (java.lang.Float) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.gcDuration, progProvideContentTextSize, 0.8f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.gcDuration, progProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.gcType, progProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.gcType, progProvideContentTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.gcCourseName, baseProvideStyleProvideContentTextSize, 0.8f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.gcCourseName, baseProvideStyleProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.gcCourseWorkName, baseProvideStyleProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.gcCourseWorkName, baseProvideStyleProvideContentTextSize, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.gcDuration, baseProvideStyleProvideContentTextSize, 0.8f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.gcDuration, baseProvideStyleProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.gcType, baseProvideStyleProvidePageFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.gcType, baseProvideStyleProvideContentTextSize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.gcCourseWorkName, badgeColor, (java.lang.Float) null, (java.lang.Boolean) null);

@@ -229,7 +229,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         // contentTextColor
         java.lang.Integer contentTextColor = mContentTextColor;
         // isHint, unboxed with false for null
-        boolean isHintJavaLangBooleanFalse = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsHint = false;
 
         // 0x3c0 covers hint flag 0x40, fade color 0x80, content color 0x100 and full refresh
         // 0x200, so any of them recomputes the state text color. safeUnbox turns a null isHint
@@ -237,9 +237,9 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         if ((dirtyFlags & 0x3c0L) != 0) {
 
                 // read isHint
-                isHintJavaLangBooleanFalse = ViewDataBinding.safeUnbox(isHint);
+                androidxDatabindingViewDataBindingSafeUnboxIsHint = ViewDataBinding.safeUnbox(isHint);
             if((dirtyFlags & 0x3c0L) != 0) {
-                if(isHintJavaLangBooleanFalse) {
+                if(androidxDatabindingViewDataBindingSafeUnboxIsHint) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -251,7 +251,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         if ((dirtyFlags & 0x3c0L) != 0) {
 
                 // read isHint ? fadeColor : contentTextColor
-                isHintFadeColorContentTextColor = ((isHintJavaLangBooleanFalse) ? fadeColor : contentTextColor);
+                isHintFadeColorContentTextColor = ((androidxDatabindingViewDataBindingSafeUnboxIsHint) ? fadeColor : contentTextColor);
         }
         if ((dirtyFlags & 0x220L) != 0) {
 

@@ -339,12 +339,12 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         java.lang.String headingTextSize = mHeadingTextSize;
         java.lang.Integer borderColor = mBorderColor;
         java.lang.String mobileLabel = mMobileLabel;
-        java.lang.String displayAddressSelectedaddressItemDisplayShippingAddress = null;
-        java.lang.String selectedaddressItemMobile = null;
-        java.lang.String selectedaddressItemName = null;
+        java.lang.String addressItemDisplayShippingAddress = null;
+        java.lang.String addressItemMobile = null;
+        java.lang.String addressItemName = null;
         boolean isInSelectionModeSafeUnbox = false;
-        boolean selectedaddressItemDefaultAddress = false;
-        int markDefaultBtnVisibilityVisibleVisible = 0;
+        boolean addressItemDefaultAddress = false;
+        int markDefaultBtnVisibilityViewGONEViewVISIBLE = 0;
         int removeViewVisibilityViewGONEViewVISIBLE = 0;
         boolean isInSelectionModeSafeUnbox2 = false;
 
@@ -358,19 +358,19 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
                     // invalidate-all. A change to selection mode alone skips them.
                     if ((dirtyFlags & 0x40200L) != 0) {
                         // read addressItem.mobile
-                        selectedaddressItemMobile = addressItem.getMobile();
+                        addressItemMobile = addressItem.getMobile();
                         // read addressItem.displayShippingAddress
-                        displayAddressSelectedaddressItemDisplayShippingAddress = addressItem.getDisplayShippingAddress();
+                        addressItemDisplayShippingAddress = addressItem.getDisplayShippingAddress();
                         // read addressItem.name
-                        selectedaddressItemName = addressItem.getName();
+                        addressItemName = addressItem.getName();
                     }
                     // read addressItem.defaultAddress
-                    selectedaddressItemDefaultAddress = addressItem.isDefaultAddress();
+                    addressItemDefaultAddress = addressItem.isDefaultAddress();
                 }
                 // Bits 21 and 22 are set only in the local copy and are never stored back into
                 // mDirtyFlags. Bit 21 means the address is not the default.
                 if((dirtyFlags & 0x41200L) != 0) {
-                    if(selectedaddressItemDefaultAddress) {
+                    if(addressItemDefaultAddress) {
                             dirtyFlags |= 0x400000L;
                     }
                     else {
@@ -419,14 +419,14 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         if ((dirtyFlags & 0x41200L) != 0) {
 
             if ((dirtyFlags & 0x41200L) != 0) {
-                if (selectedaddressItemDefaultAddress || isInSelectionModeSafeUnbox2) {
+                if (addressItemDefaultAddress || isInSelectionModeSafeUnbox2) {
                         dirtyFlags |= 0x1000000L;
                 } else {
                         dirtyFlags |= 0x800000L;
                 }
             }
             // read (addressItem.defaultAddress || isInSelectionMode) ? View.GONE : View.VISIBLE
-            markDefaultBtnVisibilityVisibleVisible = (selectedaddressItemDefaultAddress || isInSelectionModeSafeUnbox2) ? View.GONE : View.VISIBLE;
+            markDefaultBtnVisibilityViewGONEViewVISIBLE = (addressItemDefaultAddress || isInSelectionModeSafeUnbox2) ? View.GONE : View.VISIBLE;
         }
 
         // batch finished
@@ -470,9 +470,9 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         if ((dirtyFlags & 0x40200L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayAddress, displayAddressSelectedaddressItemDisplayShippingAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumber, selectedaddressItemMobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAddressName, selectedaddressItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayAddress, addressItemDisplayShippingAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumber, addressItemMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAddressName, addressItemName);
         }
         // The secondary texts (address and mobile label) pass 0.7f, while the others pass no
         // factor.
@@ -522,7 +522,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
         if ((dirtyFlags & 0x41200L) != 0) {
             // api target 1
 
-            this.markDefaultBtn.setVisibility(markDefaultBtnVisibilityVisibleVisible);
+            this.markDefaultBtn.setVisibility(markDefaultBtnVisibilityViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x40010L) != 0) {
             // api target 1

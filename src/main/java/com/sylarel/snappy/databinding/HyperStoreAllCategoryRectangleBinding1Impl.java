@@ -194,7 +194,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         java.lang.String contentTextSize = mContentTextSize;
         com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem hyperStoreCategoryItem = mHyperStoreCategoryItem;
         // Holds the unboxed card color. It stays 0 unless the 0x204 step runs.
-        int cardBgColorJavaLangObjectNullInteger = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxCardBgColor = 0;
         java.lang.String pageFont = mPageFont;
         java.lang.Integer activeMenuBgColor = mActiveMenuBgColor;
         java.lang.Integer contentTextColor = mContentTextColor;
@@ -215,12 +215,12 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         if ((dirtyFlags & 0x204L) != 0) {
 
                 // read safeUnbox(cardBgColor)
-                cardBgColorJavaLangObjectNullInteger = androidx.databinding.ViewDataBinding.safeUnbox(cardBgColor);
+                androidxDatabindingViewDataBindingSafeUnboxCardBgColor = androidx.databinding.ViewDataBinding.safeUnbox(cardBgColor);
         }
         // This uses the same mask as the unboxing step, so the card always gets the value just
         // unboxed, never the untouched default.
         if ((dirtyFlags & 0x204L) != 0) {
-            this.categoryCardView.setCardBackgroundColor(cardBgColorJavaLangObjectNullInteger);
+            this.categoryCardView.setCardBackgroundColor(androidxDatabindingViewDataBindingSafeUnboxCardBgColor);
         }
         // 0x300 is 0x200 plus allCategoryIcon's 0x100.
         if ((dirtyFlags & 0x300L) != 0) {

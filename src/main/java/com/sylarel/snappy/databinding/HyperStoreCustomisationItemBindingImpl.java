@@ -330,7 +330,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         java.lang.String cartProductItemBrandNameConcatStringCartProductItemProductName = null;
         java.lang.String cartProductItemBrandName = null;
         java.lang.String cartProductItemProductName = null;
-        java.lang.String cartProductItemProductImageDefault = null;
+        java.lang.String cartProductItemProvideDefaultProductImage = null;
         int BooleanSafeUnboxIsCustomisationRequiredViewVISIBLEViewGONE = 0;
         boolean cartProductItemBrandNameNonNull = false;
         boolean cartProductItemBrandNameEmpty = false;
@@ -391,7 +391,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
 
                 if (cartProductItem != null) {
                     // read cartProductItem.provideDefaultProductImage()
-                    cartProductItemProductImageDefault = cartProductItem.provideDefaultProductImage();
+                    cartProductItemProvideDefaultProductImage = cartProductItem.provideDefaultProductImage();
                 }
         }
         // The brand name is read only when isBrandNameEnable is true, which is bit 0x200000.
@@ -572,7 +572,7 @@ public class HyperStoreCustomisationItemBindingImpl extends HyperStoreCustomisat
         }
         if ((dirtyFlags & 0xc0000L) != 0) {
 
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.productImage, cartProductItemProductImageDefault, 3, (java.lang.Integer) null, true, (java.lang.Integer) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.productImage, cartProductItemProvideDefaultProductImage, 3, (java.lang.Integer) null, true, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0xe0000L) != 0) {
 

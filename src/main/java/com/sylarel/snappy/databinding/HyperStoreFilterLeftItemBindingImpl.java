@@ -179,7 +179,7 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
         java.lang.String pageFont = mPageFont;
         java.lang.Integer menuTextColor = mMenuTextColor;
         com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem filterItem = mFilterItem;
-        java.lang.String stringValueOfSelectedCount = null;
+        java.lang.String filterItemSelectedCount = null;
         java.lang.String nameOfFilter = null;
 
         // 0x61 = item 0x1 | selectedCount 0x20 | all 0x40.
@@ -197,12 +197,12 @@ public class HyperStoreFilterLeftItemBindingImpl extends HyperStoreFilterLeftIte
 
                 // With a null item the count stays null, and the text view is cleared.
                 if (filterItem != null) {
-                        stringValueOfSelectedCount = filterItem.getSelectedCount();
+                        filterItemSelectedCount = filterItem.getSelectedCount();
                 }
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.filterCount, stringValueOfSelectedCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.filterCount, filterItemSelectedCount);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 

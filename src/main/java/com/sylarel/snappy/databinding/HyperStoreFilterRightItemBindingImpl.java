@@ -172,8 +172,8 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         java.lang.Integer menuTextColor = mMenuTextColor;
         com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem filterItem = mFilterItem;
         boolean filterItemGetSelected = false;
-        java.lang.String isPriceItemJavaLangStringFilterItemGetFilterDisplayNameFilterItemGetPriceDisplayText = null;
-        java.lang.String filterItemGetFilterDisplayName = null;
+        java.lang.String isPriceItemFilterItemGetPriceDisplayTextFilterItemFilterOptionDisplayName = null;
+        java.lang.String filterItemFilterOptionDisplayName = null;
         java.lang.String filterItemGetPriceDisplayText = null;
 
         // 0xc8 = isPriceItem 0x8 | filterItem 0x40 | all 0x80. The unboxed value also sets a
@@ -206,7 +206,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
             if ((dirtyFlags  & 0x100L) != 0) {
                     if (filterItem != null) {
                             // read filterItem.getFilterOptionDisplayName()
-                            filterItemGetFilterDisplayName = filterItem.getFilterOptionDisplayName();
+                            filterItemFilterOptionDisplayName = filterItem.getFilterOptionDisplayName();
                     }
             }
 
@@ -222,7 +222,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
 
             // Example: isPriceItem true picks getPriceDisplayText(), while false or null picks
             // getFilterOptionDisplayName(). A null item gives null text either way.
-            isPriceItemJavaLangStringFilterItemGetFilterDisplayNameFilterItemGetPriceDisplayText = ((isPriceItemAndroidXDatabindingViewDataBindingSafeUnboxMIsPriceItem) ? filterItemGetPriceDisplayText : filterItemGetFilterDisplayName);
+            isPriceItemFilterItemGetPriceDisplayTextFilterItemFilterOptionDisplayName = ((isPriceItemAndroidXDatabindingViewDataBindingSafeUnboxMIsPriceItem) ? filterItemGetPriceDisplayText : filterItemFilterOptionDisplayName);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -230,7 +230,7 @@ public class HyperStoreFilterRightItemBindingImpl extends HyperStoreFilterRightI
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioOption, isPriceItemJavaLangStringFilterItemGetFilterDisplayNameFilterItemGetPriceDisplayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioOption, isPriceItemFilterItemGetPriceDisplayTextFilterItemFilterOptionDisplayName);
         }
         if ((dirtyFlags & 0x81L) != 0) {
 

@@ -351,7 +351,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         int isInvisibleOrVisibleNegativeDescription = 0;
         int isVisibleOrInVisibleNegativeDescription = 0;
         boolean safeUnboxIsCustomisationAvailable = false;
-        int isGoneOrVisibleCustomisation = 0;
+        int isVisibleOrGoneCustomisation = 0;
 
         if ((dirtyFlags & 0x80040L) != 0) {
             // safeUnbox turns a null Boolean into false. An unset flag therefore shows both prices
@@ -386,7 +386,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
             }
             // GONE, unlike the price/description swap, so a card without customisation collapses
             // the link's space.
-            isGoneOrVisibleCustomisation = ((safeUnboxIsCustomisationAvailable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isVisibleOrGoneCustomisation = ((safeUnboxIsCustomisationAvailable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x90000L) != 0) {
@@ -484,7 +484,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         }
         if ((dirtyFlags & 0x80400L) != 0) {
 
-            this.viewCustomisationInfo.setVisibility(isGoneOrVisibleCustomisation);
+            this.viewCustomisationInfo.setVisibility(isVisibleOrGoneCustomisation);
         }
     }
 }

@@ -141,7 +141,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         java.lang.Integer borderColor = mBorderColor;
         java.lang.Integer imageType = mImageType;
         java.lang.String bannerItemBannerImageUrl = null;
-        java.lang.Integer transparentColorAndroidColorTRANSPARENTTransparentColor = null;
+        java.lang.Integer isSelectedBorderColorTransparentColor = null;
         boolean isSelectedBoxBoolIsSelected = false;
 
         // 0x2d = full rebind (0x20) | borderColor (0x8) | transparentColor (0x4) | isSelected
@@ -163,9 +163,9 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
                 // When selected, the border takes borderColor; otherwise it takes
                 // transparentColor. A null isSelected counts as not selected.
                 if (isSelectedBoxBoolIsSelected) {
-                    transparentColorAndroidColorTRANSPARENTTransparentColor = borderColor;
+                    isSelectedBorderColorTransparentColor = borderColor;
                 } else {
-                    transparentColorAndroidColorTRANSPARENTTransparentColor = transparentColor;
+                    isSelectedBorderColorTransparentColor = transparentColor;
                 }
         }
         // 0x32 = full rebind (0x20) | imageType (0x10) | bannerItem (0x2). A null bannerItem
@@ -185,7 +185,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         if ((dirtyFlags & 0x2dL) != 0) {
             // Border width is fixed at 2 and is reapplied whenever selection or either colour
             // changes.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBorderColorToView(this.bannerImageView, transparentColorAndroidColorTRANSPARENTTransparentColor, 2);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBorderColorToView(this.bannerImageView, isSelectedBorderColorTransparentColor, 2);
         }
     }
 }

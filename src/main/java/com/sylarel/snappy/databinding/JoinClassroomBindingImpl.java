@@ -387,8 +387,8 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         java.lang.String baseProvideStyleProvidePageFont = null;
         java.lang.String userProvideUserEmailField = null;
         java.lang.String userProvideUserNameField = null;
-        boolean javaLangObjectNullJavaLangBooleanIsPgVisibleB = false;
-        int isPgVisibleViewGoneViewVISIBLE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsPgVisible = false;
+        int isPgVisibleViewVISIBLEViewGONE = 0;
         java.lang.String langProvideClassCode = null;
         java.lang.String langProvideAskYourTeacher = null;
         java.lang.String langProvideJoinCourse = null;
@@ -426,9 +426,9 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
         if ((dirtyFlags & 0x40010L) != 0) {
 
                 // read safeUnbox(isPgVisible)
-                javaLangObjectNullJavaLangBooleanIsPgVisibleB = androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible);
+                androidxDatabindingViewDataBindingSafeUnboxIsPgVisible = androidx.databinding.ViewDataBinding.safeUnbox(isPgVisible);
             if((dirtyFlags & 0x40010L) != 0) {
-                if(javaLangObjectNullJavaLangBooleanIsPgVisibleB) {
+                if(androidxDatabindingViewDataBindingSafeUnboxIsPgVisible) {
                         dirtyFlags |= 0x100000L;
                 }
                 else {
@@ -437,7 +437,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
             }
 
                 // read isPgVisible ? View.VISIBLE : View.GONE
-                isPgVisibleViewGoneViewVISIBLE = ((javaLangObjectNullJavaLangBooleanIsPgVisibleB) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isPgVisibleViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsPgVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x41000L) != 0) {
 
@@ -516,7 +516,7 @@ public class JoinClassroomBindingImpl extends JoinClassroomBinding  {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.mboundView13, pTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x40010L) != 0) {
-            this.progressBar.getRoot().setVisibility(isPgVisibleViewGoneViewVISIBLE);
+            this.progressBar.getRoot().setVisibility(isPgVisibleViewVISIBLEViewGONE);
         }
         // This sets a variable on the included binding. Its views change when that binding
         // executes at the end of this method.

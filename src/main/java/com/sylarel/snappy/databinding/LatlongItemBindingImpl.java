@@ -181,11 +181,11 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
         java.lang.String fieldItemFieldLebal = null;
         java.util.List<java.lang.String> styleNavigationContent = null;
         java.util.List<java.lang.String> styleNavigationLebel = null;
-        java.lang.String styleNavigationLebelGetName1 = null;
+        java.lang.String styleNavigationLebelGet2 = null;
         java.lang.String styleNavigationActiveColor = null;
-        java.lang.String styleNavigationContentGetName1 = null;
+        java.lang.String styleNavigationContentGet1 = null;
         java.lang.String styleNavigationIconColor = null;
-        java.lang.String styleNavigationLebelGetName = null;
+        java.lang.String styleNavigationLebelGet1 = null;
 
         // 0x19 = 0x10 | 0x8 | 0x1: full rebind, new item, or a fieldValue change.
         if ((dirtyFlags & 0x19L) != 0) {
@@ -228,16 +228,16 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
                 // leaves the matching size null.
                 if (styleNavigationContent != null && styleNavigationContent.size() > 1) {
                     // read Item.content.get(1)
-                    styleNavigationContentGetName1 = styleNavigationContent.get(1);
+                    styleNavigationContentGet1 = styleNavigationContent.get(1);
                 }
                 if (styleNavigationLebel != null) {
                     // read Item.lebel.get(1)
                     if (styleNavigationLebel.size() > 1) {
-                        styleNavigationLebelGetName = styleNavigationLebel.get(1);
+                        styleNavigationLebelGet1 = styleNavigationLebel.get(1);
                     }
                     // read Item.lebel.get(2)
                     if (styleNavigationLebel.size() > 2) {
-                        styleNavigationLebelGetName1 = styleNavigationLebel.get(2);
+                        styleNavigationLebelGet2 = styleNavigationLebel.get(2);
                     }
                 }
         }
@@ -249,9 +249,9 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
             com.google.android.material.textfield.TextInputLayout textInputLayout1 = this.name;
             // The active colour is paired with lebel[2]. lebel[1] sizes the label and content[1]
             // sizes the input text.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(textInputLayout1, styleNavigationActiveColor, styleNavigationLebelGetName1, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebelGetName, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContentGetName1, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(textInputLayout1, styleNavigationActiveColor, styleNavigationLebelGet2, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebelGet1, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContentGet1, (java.lang.Float) null);
         }
         // 0x12 = 0x10 | 0x2: the same font goes to icon, label and input.
         if ((dirtyFlags & 0x12L) != 0) {

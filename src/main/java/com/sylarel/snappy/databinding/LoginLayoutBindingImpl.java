@@ -641,10 +641,10 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         java.lang.String etLoginEmailText = mEtLoginEmailText;
         java.lang.String resendOTPText = mResendOTPText;
         java.lang.String rememberMe = mRememberMe;
-        java.lang.String rememberMerememberMeText = null;
+        java.lang.String loginPageLoadModelRememberMeText = null;
         java.lang.String confirmButtonText = mConfirmButtonText;
         java.lang.Integer appBarVisibility = mAppBarVisibility;
-        int appBarVisibilityGONE = 0;
+        int appBarVisibilityUnboxed = 0;
         boolean rememberMeEquals1 = false;
         java.lang.String yourAccountInactiveChangedActivate = mYourAccountInactiveChangedActivate;
         java.lang.Integer headingColor = mHeadingColor;
@@ -661,11 +661,11 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         java.lang.String screenTitle = mScreenTitle;
         java.lang.String signUp = mSignUp;
         java.lang.Integer backButtonVisibility = mBackButtonVisibility;
-        int backButtonVisibilityINVISIBLE = 0;
+        int backButtonVisibilityUnboxed = 0;
         java.lang.Integer backButtonColor = mBackButtonColor;
         java.lang.String headerBarSize = mHeaderBarSize;
         java.lang.Integer showSignUpText = mShowSignUpText;
-        int showSignUpTextGONE = 0;
+        int showSignUpTextUnboxed = 0;
         java.lang.String forgotIndent = mForgotIndent;
         com.sylarel.snappy.newloginsignup.manifestdata.LoginStyleAndNavigation loginStyleNavigation = mLoginStyleNavigation;
         java.lang.String verificationCodeText = mVerificationCodeText;
@@ -692,10 +692,10 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         java.lang.String loginIconGet1 = null;
         java.lang.String loginFieldBgColorGet0 = null;
         java.lang.String loginFieldBgColorGet1 = null;
-        int loginLayoutINT3 = 0;
+        int loginStyleNavigationLoginLayoutUnboxed = 0;
         int loginLayoutIs3 = 0;
         java.lang.String btnFacebookText = null;
-        int isSelectedInt0VISIBLEInt8GONE1 = 0;
+        int rememberMeEquals1ViewVISIBLEViewGONE = 0;
         java.lang.String passwordHint = null;
         java.lang.String btntouchText = null;
         java.lang.String emailHint = null;
@@ -722,7 +722,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
                     // read loginPageLoadModel.emailHint
                     emailHint = loginPageLoadModel.getEmailHint();
                     // read loginPageLoadModel.rememberMeText
-                    rememberMerememberMeText = loginPageLoadModel.getRememberMeText();
+                    loginPageLoadModelRememberMeText = loginPageLoadModel.getRememberMeText();
                 }
         }
         if ((dirtyFlags & 0x100000020L) != 0) {
@@ -748,13 +748,13 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
 
 
                 // read rememberMe.equals("1") ? View.VISIBLE : View.GONE
-                isSelectedInt0VISIBLEInt8GONE1 = rememberMeEquals1 ? 0 : 8;
+                rememberMeEquals1ViewVISIBLEViewGONE = rememberMeEquals1 ? View.VISIBLE : View.GONE;
         }
         // safeUnbox turns a null Integer into 0. A null visibility therefore reaches
         // setIconVisibility as 0.
         if ((dirtyFlags & 0x100000100L) != 0) {
                 // read ViewDataBinding.safeUnbox(appBarVisibility)
-                appBarVisibilityGONE = ViewDataBinding.safeUnbox(appBarVisibility);
+                appBarVisibilityUnboxed = ViewDataBinding.safeUnbox(appBarVisibility);
         }
         // A null isSelected unboxes to false, which leaves the checkbox unchecked.
         if ((dirtyFlags & 0x100000800L) != 0) {
@@ -764,12 +764,12 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         // A null backButtonVisibility unboxes to 0.
         if ((dirtyFlags & 0x100800000L) != 0) {
                 // read ViewDataBinding.safeUnbox(backButtonVisibility)
-                backButtonVisibilityINVISIBLE = ViewDataBinding.safeUnbox(backButtonVisibility);
+                backButtonVisibilityUnboxed = ViewDataBinding.safeUnbox(backButtonVisibility);
         }
         // A null showSignUpText unboxes to 0.
         if ((dirtyFlags & 0x108000000L) != 0) {
                 // read ViewDataBinding.safeUnbox(showSignUpText)
-                showSignUpTextGONE = ViewDataBinding.safeUnbox(showSignUpText);
+                showSignUpTextUnboxed = ViewDataBinding.safeUnbox(showSignUpText);
         }
         if ((dirtyFlags & 0x140000000L) != 0) {
 
@@ -831,9 +831,9 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
                     loginFieldBgColorGet1 = getFromList(loginStyleNavigationLoginFieldBgColor, 1);
                 }
                 // read ViewDataBinding.safeUnbox(loginStyleNavigation.getLoginLayout())
-                loginLayoutINT3 = ViewDataBinding.safeUnbox(loginStyleNavigationLoginLayout);
+                loginStyleNavigationLoginLayoutUnboxed = ViewDataBinding.safeUnbox(loginStyleNavigationLoginLayout);
                 // read ViewDataBinding.safeUnbox(loginStyleNavigation.getLoginLayout()) == 3
-                loginLayoutIs3 = loginLayoutINT3 == 3 ? 1 : 0;
+                loginLayoutIs3 = loginStyleNavigationLoginLayoutUnboxed == 3 ? 1 : 0;
             // Bits 0x200000000 and 0x400000000 record the loginLayout == 3 outcome, only in the
             // local copy. No mask below tests them.
             if((dirtyFlags & 0x140000000L) != 0) {
@@ -849,7 +849,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         // 0x100 is the appBarVisibility bit.
         if ((dirtyFlags & 0x100000100L) != 0) {
 
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.appBar, appBarVisibilityGONE);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.appBar, appBarVisibilityUnboxed);
         }
         if ((dirtyFlags & 0x100040000L) != 0) {
 
@@ -862,23 +862,23 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.buttonColor(this.btnActivateAccount, loginButtonGet3);
             // Index 2 is passed twice, as both border and fill colour. Each button therefore gets
             // a single-colour background.
-            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.btnActivateAccount, loginLayoutINT3, loginButtonGet2, loginButtonGet2, 10);
+            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.btnActivateAccount, loginStyleNavigationLoginLayoutUnboxed, loginButtonGet2, loginButtonGet2, 10);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.btnActivateAccount, loginButtonGet1, 0.8f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.btnActivateAccount, loginButtonGet0, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.buttonColor(this.btnLogin, loginButtonGet3);
-            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.btnLogin, loginLayoutINT3, loginButtonGet2, loginButtonGet2, 10);
+            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.btnLogin, loginStyleNavigationLoginLayoutUnboxed, loginButtonGet2, loginButtonGet2, 10);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.btnLogin, loginButtonGet1, 0.8f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.btnLogin, loginButtonGet0, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.buttonColor(this.btnLoginWithTouch, loginButtonGet3);
-            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.btnLoginWithTouch, loginLayoutINT3, loginButtonGet2, loginButtonGet2, 10);
+            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.btnLoginWithTouch, loginStyleNavigationLoginLayoutUnboxed, loginButtonGet2, loginButtonGet2, 10);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.btnLoginWithTouch, loginButtonGet1, 0.8f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.btnLoginWithTouch, loginButtonGet0, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.cardFbLogin, loginLayoutINT3, this.cardFbLogin.getResources().getString(R.string.facebook_color), this.cardFbLogin.getResources().getString(R.string.facebook_color), 10);
+            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.cardFbLogin, loginStyleNavigationLoginLayoutUnboxed, this.cardFbLogin.getResources().getString(R.string.facebook_color), this.cardFbLogin.getResources().getString(R.string.facebook_color), 10);
             // The field cards take their border from loginBorderColor and their fill from field
             // colour index 0. The OTP card uses the same pair, while the submit card fills with
             // button index 2.
-            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.cardLayoutEmail, loginLayoutINT3, loginBorderColor, loginFieldBgColorGet0, 10);
-            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.cardLayoutPassword, loginLayoutINT3, loginBorderColor, loginFieldBgColorGet0, 10);
+            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.cardLayoutEmail, loginStyleNavigationLoginLayoutUnboxed, loginBorderColor, loginFieldBgColorGet0, 10);
+            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.cardLayoutPassword, loginStyleNavigationLoginLayoutUnboxed, loginBorderColor, loginFieldBgColorGet0, 10);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.checkRememberMe, loginContentGet0, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.checkRememberMe, loginContentGet1, (java.lang.Float) null);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textColor(this.etLoginEmail, loginFieldBgColorGet1);
@@ -900,8 +900,8 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewGravity(this.liCheck, loginContentGet3);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewGravity(this.liForgotPassword, loginContentGet3);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewGravity(this.liSignup, loginContentGet3);
-            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.otpCardView, loginLayoutINT3, loginBorderColor, loginFieldBgColorGet0, 10);
-            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.submitOtpCardView, loginLayoutINT3, loginBorderColor, loginButtonGet2, 15);
+            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.otpCardView, loginStyleNavigationLoginLayoutUnboxed, loginBorderColor, loginFieldBgColorGet0, 10);
+            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.submitOtpCardView, loginStyleNavigationLoginLayoutUnboxed, loginBorderColor, loginButtonGet2, 15);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setHeadingTextSize(this.textValue, loginHeadingGet1, 0.75f);
             com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setTextIndentLogin(this.textView2, loginHeadingGet3);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.textView2, loginHeadingGet1, 1f);
@@ -939,7 +939,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnLogin, loginPageLoadModelLoginbtntext);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnLoginWithTouch, btntouchText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkRememberMe, rememberMerememberMeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkRememberMe, loginPageLoadModelRememberMeText);
             this.etLoginEmail.setHint(emailHint);
             this.etLoginPwd.setHint(passwordHint);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textValue, btnFacebookText);
@@ -995,7 +995,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         }
         if ((dirtyFlags & 0x100800000L) != 0) {
 
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.ivBack, backButtonVisibilityINVISIBLE);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.ivBack, backButtonVisibilityUnboxed);
         }
         // This mask 0x102100000 combines medium (0x100000) and backButtonColor (0x2000000), so the
         // back icon is rebuilt when either changes.
@@ -1006,11 +1006,11 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         // The visibility here is the value derived from rememberMe, either 0 or 8.
         if ((dirtyFlags & 0x100000020L) != 0) {
 
-            this.liCheck.setVisibility(isSelectedInt0VISIBLEInt8GONE1);
+            this.liCheck.setVisibility(rememberMeEquals1ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x108000000L) != 0) {
 
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.liSignup, showSignUpTextGONE);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.liSignup, showSignUpTextUnboxed);
         }
         // The colour is passed to the included loading container. A null value is passed through
         // unchanged.

@@ -181,11 +181,11 @@ public class LongTextItemBindingImpl extends LongTextItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String contentFont = mContentFont;
-        java.util.List<java.lang.String> lebelStyleLebelList = null;
-        java.lang.String lebelStyleLebelListGet1 = null;
-        java.lang.String lebelStyleLebelListGet2 = null;
-        java.util.List<java.lang.String> lebelStyleContentList = null;
-        java.lang.String lebelStyleContentListGet1 = null;
+        java.util.List<java.lang.String> styleNavigationLebel = null;
+        java.lang.String styleNavigationLebelGet1 = null;
+        java.lang.String styleNavigationLebelGet2 = null;
+        java.util.List<java.lang.String> styleNavigationContent = null;
+        java.lang.String styleNavigationContentGet1 = null;
         java.lang.String styleNavigationActiveColor = null;
         java.lang.String fieldItemFieldValue = null;
         java.lang.String fieldItemFieldLebal = null;
@@ -211,24 +211,24 @@ public class LongTextItemBindingImpl extends LongTextItemBinding {
 
                 if (styleNavigation != null) {
                     // read mStyleNavigation.Lebel
-                    lebelStyleLebelList = styleNavigation.getLebel();
+                    styleNavigationLebel = styleNavigation.getLebel();
                     // read mStyleNavigation.Content
-                    lebelStyleContentList = styleNavigation.getContent();
+                    styleNavigationContent = styleNavigation.getContent();
                     // read mStyleNavigation.activeColor
                     styleNavigationActiveColor = styleNavigation.getActiveColor();
                 }
 
                 // An entry missing from the Lebel or Content list reads as null.
-                if (lebelStyleLebelList != null) {
+                if (styleNavigationLebel != null) {
                     // read mStyleNavigation.Lebel.get(2)
-                    lebelStyleLebelListGet2 = getFromList(lebelStyleLebelList, 2);
+                    styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
                     // read mStyleNavigation.Lebel.get(1)
-                    lebelStyleLebelListGet1 = getFromList(lebelStyleLebelList, 1);
+                    styleNavigationLebelGet1 = getFromList(styleNavigationLebel, 1);
                 }
 
-                if (lebelStyleContentList != null) {
+                if (styleNavigationContent != null) {
                     // read mStyleNavigation.Content.get(1)
-                    lebelStyleContentListGet1 = getFromList(lebelStyleContentList, 1);
+                    styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {
@@ -239,9 +239,9 @@ public class LongTextItemBindingImpl extends LongTextItemBinding {
 
             // With no style set, all three values stay null and are passed to the adapters as
             // null.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, lebelStyleLebelListGet2, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, lebelStyleLebelListGet1, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, lebelStyleContentListGet1, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, styleNavigationLebelGet2, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebelGet1, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContentGet1, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

@@ -321,18 +321,18 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         java.lang.String orderIdValue = mOrderIdValue;
         java.lang.String orderIdText = mOrderIdText;
 
-        int contentColorJavaLangObjectNull = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxContentColor = 0;
         // safeUnbox turns a null contentColor into 0, so the border calls below always receive a
         // primitive colour.
         if ((dirtyFlags & 0x10200L) != 0) {
 
-                contentColorJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(contentColor);
+                androidxDatabindingViewDataBindingSafeUnboxContentColor = androidx.databinding.ViewDataBinding.safeUnbox(contentColor);
         }
         if ((dirtyFlags & 0x10200L) != 0) {
             // Both borders use the same colour and 0.3f argument. The content layout takes "all"
             // sides, while mboundView4 takes only "right".
-            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setIconBorder(this.contentLayout, contentColorJavaLangObjectNull, 0.3f, "all");
-            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setIconBorder(this.mboundView4, contentColorJavaLangObjectNull, 0.3f, "right");
+            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setIconBorder(this.contentLayout, androidxDatabindingViewDataBindingSafeUnboxContentColor, 0.3f, "all");
+            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setIconBorder(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxContentColor, 0.3f, "right");
             // tvInvoice is left out of this block because its colour comes from buttonTextColor
             // under mask 0x10800.
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvAmount, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);

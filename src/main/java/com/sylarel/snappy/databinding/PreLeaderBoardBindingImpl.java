@@ -163,14 +163,14 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringItemLevelPreScoreCard = null;
+        java.lang.String languageSettingQUIZPOLLRETAKEQUIZ = null;
         com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting = mLanguageSetting;
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
         java.util.List<java.lang.String> styleAndNavigationButton = null;
-        java.lang.String styleAndNavigationButton2FilledColor = null;
+        java.lang.String styleAndNavigationButton1 = null;
         com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
-        java.lang.String styleAndNavigationButton3OutlineColor = null;
-        java.lang.String styleAndNavigationButton1FontFamily = null;
+        java.lang.String styleAndNavigationButton3 = null;
+        java.lang.String styleAndNavigationButton0 = null;
 
         // 0x12 = 0x10 | 0x2, so this runs on a full rebind or a languageSetting change. A null
         // languageSetting leaves the text null, which clears the view.
@@ -180,7 +180,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
 
                 if (languageSetting != null) {
                     // read languageSetting.QUIZPOLL_RETAKE_QUIZ
-                    javaLangStringItemLevelPreScoreCard = languageSetting.getQUIZPOLL_RETAKE_QUIZ();
+                    languageSettingQUIZPOLLRETAKEQUIZ = languageSetting.getQUIZPOLL_RETAKE_QUIZ();
                 }
         }
         // 0x18 = 0x10 | 0x8. A null styleAndNavigation or a null button list passes null to every
@@ -198,11 +198,11 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
                 // An index past the end of the list reads as null.
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button.get(1)
-                    styleAndNavigationButton2FilledColor = getFromList(styleAndNavigationButton, 1);
+                    styleAndNavigationButton1 = getFromList(styleAndNavigationButton, 1);
                     // read styleAndNavigation.button.get(3)
-                    styleAndNavigationButton3OutlineColor = getFromList(styleAndNavigationButton, 3);
+                    styleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigation.button.get(0)
-                    styleAndNavigationButton1FontFamily = getFromList(styleAndNavigationButton, 0);
+                    styleAndNavigationButton0 = getFromList(styleAndNavigationButton, 0);
                 }
         }
         // 0x14 = 0x10 | 0x4. The color reaches the included binding before that binding executes
@@ -213,13 +213,13 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding {
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retakeQuizClick, javaLangStringItemLevelPreScoreCard);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retakeQuizClick, languageSettingQUIZPOLLRETAKEQUIZ);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.retakeQuizClick, styleAndNavigationButton3OutlineColor);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.retakeQuizClick, styleAndNavigationButton1FontFamily);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.retakeQuizClick, styleAndNavigationButton2FilledColor, (java.lang.Float) null);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.retakeQuizClick, styleAndNavigationButton3);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.retakeQuizClick, styleAndNavigationButton0);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.retakeQuizClick, styleAndNavigationButton1, (java.lang.Float) null);
         }
         // Runs last so the included bar binds with any color set above in this same pass.
         executeBindingsOn(leaderBoardProgressBar);

@@ -172,11 +172,11 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
         com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting = mLanguageSetting;
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
         com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
-        java.lang.String styleAndNavigationButton1FontFamily = null;
-        java.lang.String javaLangStringItemDetailedAnalysisTitle = null;
-        java.lang.String styleAndNavigationButton2FilledColor = null;
-        java.lang.String styleAndNavigationButton3OutlineColor = null;
-        java.lang.String styleAndNavigationButton4FilledColor = null;
+        java.lang.String styleAndNavigationButton0 = null;
+        java.lang.String languageSettingQUIZPOLLRETAKEQUIZ = null;
+        java.lang.String styleAndNavigationButton1 = null;
+        java.lang.String styleAndNavigationButton3 = null;
+        java.lang.String styleAndNavigationButton2 = null;
         java.util.List<java.lang.String> styleAndNavigationButton = null;
 
         // 0x22 = 0x20 | 0x2. When languageSetting is null, null text is set and the view is
@@ -187,7 +187,7 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
 
                 if (languageSetting != null) {
                     // read languageSetting.QUIZPOLL_RETAKE_QUIZ
-                    javaLangStringItemDetailedAnalysisTitle = languageSetting.getQUIZPOLL_RETAKE_QUIZ();
+                    languageSettingQUIZPOLLRETAKEQUIZ = languageSetting.getQUIZPOLL_RETAKE_QUIZ();
                 }
         }
         // 0x30 = 0x20 | 0x10. If styleAndNavigation or its button list is null, all four style
@@ -205,13 +205,13 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
                 // Reads indices 0 to 3; an index past the end of the list leaves its value null.
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button.get(1)
-                    styleAndNavigationButton2FilledColor = styleAndNavigationButton.size() > 1 ? getFromList(styleAndNavigationButton, 1) : null;
+                    styleAndNavigationButton1 = styleAndNavigationButton.size() > 1 ? getFromList(styleAndNavigationButton, 1) : null;
                     // read styleAndNavigation.button.get(3)
-                    styleAndNavigationButton3OutlineColor = styleAndNavigationButton.size() > 3 ? getFromList(styleAndNavigationButton, 3) : null;
+                    styleAndNavigationButton3 = styleAndNavigationButton.size() > 3 ? getFromList(styleAndNavigationButton, 3) : null;
                     // read styleAndNavigation.button.get(0)
-                    styleAndNavigationButton1FontFamily = styleAndNavigationButton.size() > 0 ? getFromList(styleAndNavigationButton, 0) : null;
+                    styleAndNavigationButton0 = styleAndNavigationButton.size() > 0 ? getFromList(styleAndNavigationButton, 0) : null;
                     // read styleAndNavigation.button.get(2)
-                    styleAndNavigationButton4FilledColor = styleAndNavigationButton.size() > 2 ? getFromList(styleAndNavigationButton, 2) : null;
+                    styleAndNavigationButton2 = styleAndNavigationButton.size() > 2 ? getFromList(styleAndNavigationButton, 2) : null;
                 }
         }
         // 0x28 = 0x20 | 0x8. The color is handed to the included bar before it binds at the end of
@@ -222,16 +222,16 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retakeQuizText, javaLangStringItemDetailedAnalysisTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retakeQuizText, languageSettingQUIZPOLLRETAKEQUIZ);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             // Background is applied before text color, font and size. All four always run together
             // on the same mask.
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextBackground(this.retakeQuizText, styleAndNavigationButton4FilledColor);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.retakeQuizText, styleAndNavigationButton3OutlineColor);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.retakeQuizText, styleAndNavigationButton1FontFamily);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.retakeQuizText, styleAndNavigationButton2FilledColor, (java.lang.Float) null);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextBackground(this.retakeQuizText, styleAndNavigationButton2);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.retakeQuizText, styleAndNavigationButton3);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.retakeQuizText, styleAndNavigationButton0);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.retakeQuizText, styleAndNavigationButton1, (java.lang.Float) null);
         }
         // Executes the included binding after its color was set above, so the new color appears in
         // the same frame.

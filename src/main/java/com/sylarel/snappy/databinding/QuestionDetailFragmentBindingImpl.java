@@ -288,9 +288,9 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         // After the block above, topViewMedia is true unless videoType equals "watch". For
         // example, "watch" gives false, while null or any other value gives true.
         java.lang.String styleAndNavigationActiveColor = null;
-        java.lang.String styleAndNavigationContent = null;
-        java.lang.String styleAndNavigationContent1 = null;
         java.lang.String styleAndNavigationContent2 = null;
+        java.lang.String styleAndNavigationContent1 = null;
+        java.lang.String styleAndNavigationContent0 = null;
         java.util.List<java.lang.String> styleAndNavigationContentList = null;
 
         if ((dirtyFlags & 0x404L) != 0) {
@@ -307,9 +307,9 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
                 // adapters as null; an entry missing from the content list stays null too.
                 if (styleAndNavigationContentList != null) {
                     // read mStyleAndNavigation.content[2]
-                    styleAndNavigationContent = getFromList(styleAndNavigationContentList, 2);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContentList, 2);
                     // read mStyleAndNavigation.content[0]
-                    styleAndNavigationContent2 = getFromList(styleAndNavigationContentList, 0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContentList, 0);
                     // read mStyleAndNavigation.content[1]
                     styleAndNavigationContent1 = getFromList(styleAndNavigationContentList, 1);
                 }
@@ -331,14 +331,14 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         // colour instead of content[2]. Every text size is scaled by 0.8.
         if ((dirtyFlags & 0x404L) != 0) {
 
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.compulsoryText, styleAndNavigationContent2);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.compulsoryText, styleAndNavigationContent0);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.compulsoryText, styleAndNavigationActiveColor);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.compulsoryText, styleAndNavigationContent1, (float) 0.8);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.multipleChoiceText, styleAndNavigationContent2);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.multipleChoiceText, styleAndNavigationContent0);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.multipleChoiceText, styleAndNavigationActiveColor);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.multipleChoiceText, styleAndNavigationContent1, (float) 0.8);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.note, styleAndNavigationContent);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.note, styleAndNavigationContent2);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.note, styleAndNavigationContent2);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.note, styleAndNavigationContent0);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.note, styleAndNavigationContent1, (float) 0.8);
         }
         // 0x423 is src, placeholder, videoType or full refresh. This image ignores the top pair of

@@ -159,11 +159,11 @@ public class UrlItemBindingImpl extends UrlItemBinding {
         java.lang.String contentFont = mContentFont;
         java.util.List<java.lang.String> styleNavigationLebel = null;
         java.util.List<java.lang.String> styleNavigationContent = null;
-        java.lang.String styleNavigationContent0Index1 = null;
+        java.lang.String styleNavigationContentIndex1 = null;
         java.lang.String styleNavigationActiveColor = null;
         java.lang.String fieldItemFieldLebal = null;
-        java.lang.String styleNavigationLebel2Index1 = null;
-        java.lang.String styleNavigationLebel2Index2 = null;
+        java.lang.String styleNavigationLebelIndex1 = null;
+        java.lang.String styleNavigationLebelIndex2 = null;
         java.lang.String fieldItemFieldValue = null;
         com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem = mFieldItem;
         com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation = mStyleNavigation;
@@ -203,13 +203,13 @@ public class UrlItemBindingImpl extends UrlItemBinding {
                 // A null list, or an entry missing from it, leaves the argument null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebel2Index2 = getFromList(styleNavigationLebel, 2);
+                    styleNavigationLebelIndex2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebel2Index1 = getFromList(styleNavigationLebel, 1);
+                    styleNavigationLebelIndex1 = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContent0Index1 = getFromList(styleNavigationContent, 1);
+                    styleNavigationContentIndex1 = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {
@@ -220,9 +220,9 @@ public class UrlItemBindingImpl extends UrlItemBinding {
 
             // lebel[2] styles the name colour, lebel[1] gives the name text size, and content[1]
             // gives the input text size.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, styleNavigationLebel2Index2, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebel2Index1, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContent0Index1, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, styleNavigationLebelIndex2, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebelIndex1, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContentIndex1, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

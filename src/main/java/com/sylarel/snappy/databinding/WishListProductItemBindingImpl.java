@@ -335,7 +335,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         java.lang.String hyperStoreProductItemProvideStrikePriceHintOffText = null;
         int wishListProgressViewVISIBLEViewGONE = 0;
         int wishListRemoveIconViewINVISIBLEViewVISIBLE = 0;
-        float productRatingProductRatingToDisplay = 0f;
+        float productRatingToDisplay = 0f;
         int productRatingViewVISIBLEViewINVISIBLE = 0;
 
         // 0x54008 is productItem, reviewModuleEnabled, offText and full refresh, which are all the
@@ -352,11 +352,11 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
             // visibility depends on both values.
             if ((dirtyFlags & 0x44008L) != 0) {
                 if (hyperStoreProductItem != null) {
-                    productRatingProductRatingToDisplay = hyperStoreProductItem.getProductRatingToDisplay();
+                    productRatingToDisplay = hyperStoreProductItem.getProductRatingToDisplay();
                 }
                 // A null item leaves the rating at 0f, which is not greater than 0, so the rating
                 // bar ends up INVISIBLE.
-                productRatingToDisplayGreaterThanZero = productRatingProductRatingToDisplay > 0;
+                productRatingToDisplayGreaterThanZero = productRatingToDisplay > 0;
             }
         }
         // The discount text depends on both the item and offText. A null item gives null text.
@@ -397,7 +397,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPrice, productPriceToDisplayValue);
             // This runs only when 0x44008 has also matched, because 0x40008 is a subset of it, so
             // the rating value is already computed.
-            this.productRating.setCurrentStar(productRatingProductRatingToDisplay);
+            this.productRating.setCurrentStar(productRatingToDisplay);
         }
         // The base price and the remove icon get contentTextColor with a 0.5f argument. The brand
         // name and price get it with none.
