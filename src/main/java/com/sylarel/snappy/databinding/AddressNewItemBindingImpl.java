@@ -228,8 +228,7 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding {
             }
         }
         // 0x14 covers a style change or a full invalidate.
-        long dirtyFlags0x14L = dirtyFlags & 0x14L;
-        if (dirtyFlags0x14L != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
 
 
             if (mStyleNavigation != null) {
@@ -260,7 +259,7 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding {
 
 
         // With a null style every value here stays null and the adapters receive null.
-        if (dirtyFlags0x14L != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
 
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mInputIcon, "ic_location", mStyleNavigationGetIconColor, (java.lang.String) null, true);
             // Label entry 2 goes to the colour call and label entry 1 to the text size; content

@@ -195,8 +195,7 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
 
         // 0x12 covers a style change or a full invalidate. With a null style all style values stay
         // null and reach the adapters as null.
-        long dirtyFlags0x12L = dirtyFlags & 0x12L;
-        if (dirtyFlags0x12L != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
 
 
             if (mStyleNavigation != null) {
@@ -229,9 +228,8 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
                 mStyleNavigationGetButtonGet2 = getFromList(mStyleNavigationGetButton, 2);
             }
         }
-        long dirtyFlags0x14L = dirtyFlags & 0x14L;
         // A null language skips these reads, so the edit and delete texts are set from null.
-        if (dirtyFlags0x14L != 0 && mLanguageSetting != null) {
+        if ((dirtyFlags & 0x14L) != 0 && mLanguageSetting != null) {
 
 
             // read mLanguageSetting.getAs_delete()
@@ -240,11 +238,10 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
             mLanguageSettingAs_edit = mLanguageSetting.getAs_edit();
 
         }
-        long dirtyFlags0x18L = dirtyFlags & 0x18L;
-        if (dirtyFlags0x18L != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             // safeUnbox maps a null isBorder to false, which gives View.GONE.
             boolean mIsBorderUnboxed = ViewDataBinding.safeUnbox(mIsBorder);
-            if (dirtyFlags0x18L != 0) {
+            if ((dirtyFlags & 0x18L) != 0) {
                 if (mIsBorderUnboxed) {
                     dirtyFlags |= 0x40L;
                 } else {

@@ -187,10 +187,7 @@ public class FileItemBindingImpl extends FileItemBinding  {
 
         // Each mask pairs a variable's bit with 0x10. For example, 0x14 is styleNavigation (0x4)
         // or a full rebind (0x10).
-        long dirtyFlagsStyleNavigation = dirtyFlags & 0x14L;
-        long dirtyFlagsLanguageSetting = dirtyFlags & 0x18L;
-        long dirtyFlagsFieldItem = dirtyFlags & 0x11L;
-        if ((dirtyFlagsStyleNavigation != 0)) {
+        if ((dirtyFlags & 0x14L) != 0) {
 
 
 
@@ -230,7 +227,7 @@ public class FileItemBindingImpl extends FileItemBinding  {
                 com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.contentView, textViewTextColorContentHint);
                 com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.contentView, textViewTextSizeContentHint, (java.lang.Float) null);
         }
-        if ((dirtyFlagsLanguageSetting != 0)) {
+        if ((dirtyFlags & 0x18L) != 0) {
 
 
 
@@ -239,7 +236,7 @@ public class FileItemBindingImpl extends FileItemBinding  {
                     stringAsUploadFile = languageSetting.getAs_upload_file();
                 }
         }
-        if ((dirtyFlagsFieldItem != 0)) {
+        if ((dirtyFlags & 0x11L) != 0) {
 
 
 
@@ -256,7 +253,7 @@ public class FileItemBindingImpl extends FileItemBinding  {
                 com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.contentView, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
         // This runs after the font has been set on contentView, so the HTML text is applied last.
-        if ((dirtyFlagsLanguageSetting != 0)) {
+        if ((dirtyFlags & 0x18L) != 0) {
 
                 com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.contentView, stringAsUploadFile);
         }

@@ -188,16 +188,11 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
 
         // Each mask is the set of inputs a view depends on, plus 0x200. For example, 0x209 =
         // deleteMenuIconColor (0x1) + deleteMenuIcon (0x8) + 0x200.
-        long dirtyFlagsOr0x209L = dirtyFlags & 0x209L;
-        long dirtyFlagsOr0x244L = dirtyFlags & 0x244L;
-        long dirtyFlagsOr0x210L = dirtyFlags & 0x210L;
-        long dirtyFlagsOr0x280L = dirtyFlags & 0x280L;
-        long dirtyFlagsOr0x300L = dirtyFlags & 0x300L;
 
 
         // 0x300 = base (0x100) + 0x200. If base or its provideStyle is null, font and textSize
         // stay null and are passed on as null.
-        if (dirtyFlagsOr0x300L != 0) {
+        if ((dirtyFlags & 0x300L) != 0) {
 
 
 
@@ -214,7 +209,7 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
                     font = provideStyle.getProvidePageFont();
                 }
         }
-        if (dirtyFlagsOr0x209L != 0) {
+        if ((dirtyFlags & 0x209L) != 0) {
 
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.deleteIcon, deleteMenuIcon, (java.lang.String) null, (java.lang.Float) null, deleteMenuIconColor);
         }
@@ -224,20 +219,20 @@ public class GcAnnouncementAttahcmentRowBindingImpl extends GcAnnouncementAttahc
 
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.deleteIcon, (java.lang.Integer) null, 0.9f, (java.lang.Boolean) null);
         }
-        if (dirtyFlagsOr0x210L != 0) {
+        if ((dirtyFlags & 0x210L) != 0) {
 
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.divider, dividerColor, (java.lang.Float) null);
         }
-        if (dirtyFlagsOr0x244L != 0) {
+        if ((dirtyFlags & 0x244L) != 0) {
 
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.icon, rowIcon, (java.lang.String) null, (java.lang.Float) null, iconColor);
         }
-        if (dirtyFlagsOr0x300L != 0) {
+        if ((dirtyFlags & 0x300L) != 0) {
 
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.titleText, font, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.titleText, textSize, (java.lang.Float) null);
         }
-        if (dirtyFlagsOr0x280L != 0) {
+        if ((dirtyFlags & 0x280L) != 0) {
 
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.titleText, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }

@@ -174,15 +174,10 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding {
 
         // 0xc2 = attachmentItem (0x2) + attachementIconColor (0x40) + 0x80. The icon and its
         // colour go into one adapter call, so a change to either one re-reads the icon.
-        long dirtyFlagsOr0xc2L = dirtyFlags & 0xc2L;
-        long dirtyFlagsOr0x84L = dirtyFlags & 0x84L;
-        long dirtyFlagsOr0x88L = dirtyFlags & 0x88L;
-        long dirtyFlagsOr0x90L = dirtyFlags & 0x90L;
-        long dirtyFlagsOr0xa0L = dirtyFlags & 0xa0L;
 
 
         // read attachmentItem.getIcon()
-        if (dirtyFlagsOr0xc2L != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
 
 
 
@@ -224,11 +219,11 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding {
         }
         // 0x84 = pageBg (0x4) + 0x80, so both a setter change and a full rebind repaint the
         // container.
-        if (dirtyFlagsOr0x84L != 0) {
+        if ((dirtyFlags & 0x84L) != 0) {
 
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.attachementContainer, pageBg, (java.lang.Float) null);
         }
-        if (dirtyFlagsOr0xc2L != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
 
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.attachementIcon, icon, (java.lang.String) null, (java.lang.Float) null, attachementIconColor);
         }
@@ -236,17 +231,17 @@ public class GcAttachemntAddTypeBindingImpl extends GcAttachemntAddTypeBinding {
 
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.attachementTypeText, name);
         }
-        if (dirtyFlagsOr0x88L != 0) {
+        if ((dirtyFlags & 0x88L) != 0) {
 
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.attachementTypeText, font, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.attachementTypeText, textSize, (java.lang.Float) null);
         }
-        if (dirtyFlagsOr0xa0L != 0) {
+        if ((dirtyFlags & 0xa0L) != 0) {
 
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.attachementTypeText, attachementTypeTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
         // 0x90 = borderColor (0x10) + 0x80. The divider takes the border colour, not pageBg.
-        if (dirtyFlagsOr0x90L != 0) {
+        if ((dirtyFlags & 0x90L) != 0) {
 
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.divider, borderColor, (java.lang.Float) null);
         }

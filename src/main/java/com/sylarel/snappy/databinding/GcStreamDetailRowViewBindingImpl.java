@@ -274,21 +274,16 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
         java.lang.String materialTitleValue = mMaterialTitleValue;
         java.lang.Integer materialIconColor = mMaterialIconColor;
         GCPageResponse base = mBase;
-        long dirtyFlagsDividerColor = dirtyFlags & 0x2004L;
-        long dirtyFlagsContentTextColor = dirtyFlags & 0x2010L;
         // The icon view takes both the icon value (0x20) and its color (0x400) in one call, so a
         // change to either re-applies both.
-        long dirtyFlagsMaterialIconValueMaterialIconColor = dirtyFlags & 0x2420L;
-        long dirtyFlagsMaterialTitleValue = dirtyFlags & 0x2100L;
         // This mask is base (0x1000) plus the full-refresh bit, so no other setter touches fonts
         // or text sizes.
-        long dirtyFlagsBase = dirtyFlags & 0x3000L;
 
         java.lang.String provideStyleProvideContentTextSize = null;
         GCPageStyleNavigation provideStyle = null;
         java.lang.String coreFontProvidePageFont = null;
 
-        if ((dirtyFlagsBase) != 0) {
+        if ((dirtyFlags & 0x3000L) != 0) {
             // read base
             provideStyle = (base != null) ? base.getProvideStyle() : null;
 
@@ -301,7 +296,7 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
             }
         }
 
-        if ((dirtyFlagsBase) != 0) {
+        if ((dirtyFlags & 0x3000L) != 0) {
             // Only assignmentsTitle passes 1.2f as the third argument, while the other labels pass
             // null. descriptionText gets the page font but never a text size call here.
             LoyaltyBindingAdapter.setCoreContentTextSize(this.assignmentsTitle, provideStyleProvideContentTextSize, 1.2f);
@@ -318,7 +313,7 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
             LoyaltyBindingAdapter.setCoreFont(this.materialTitle, coreFontProvidePageFont, (java.lang.String)null, (java.lang.Boolean)null);
             LoyaltyBindingAdapter.setCoreContentTextSize(this.materialTitle, provideStyleProvideContentTextSize, (java.lang.Float)null);
         }
-        if ((dirtyFlagsContentTextColor) != 0) {
+        if ((dirtyFlags & 0x2010L) != 0) {
             LoyaltyBindingAdapter.setTextColor(this.assignmentsTitle, contentTextColor, (java.lang.Float)null, (java.lang.Boolean)null);
             // creationDate alone passes 0.8f here, while the other four labels pass null.
             LoyaltyBindingAdapter.setTextColor(this.creationDate, contentTextColor, 0.8f, (java.lang.Boolean)null);
@@ -326,14 +321,14 @@ public class GcStreamDetailRowViewBindingImpl extends GcStreamDetailRowViewBindi
             LoyaltyBindingAdapter.setTextColor(this.descriptionText, contentTextColor, (java.lang.Float)null, (java.lang.Boolean)null);
             LoyaltyBindingAdapter.setTextColor(this.materialTitle, contentTextColor, (java.lang.Float)null, (java.lang.Boolean)null);
         }
-        if ((dirtyFlagsDividerColor) != 0) {
+        if ((dirtyFlags & 0x2004L) != 0) {
             CoreBindingAdapter.setBackgroundColor(this.divider, dividerColor, (java.lang.Float)null);
             CoreBindingAdapter.setBackgroundColor(this.listDivider, dividerColor, (java.lang.Float)null);
         }
-        if ((dirtyFlagsMaterialIconValueMaterialIconColor) != 0) {
+        if ((dirtyFlags & 0x2420L) != 0) {
             CoreBindingAdapter.setUpCoreIconView(this.materialIcon, materialIconValue, (java.lang.String)null, 1f, materialIconColor);
         }
-        if ((dirtyFlagsMaterialTitleValue) != 0) {
+        if ((dirtyFlags & 0x2100L) != 0) {
             TextViewBindingAdapter.setText(this.materialTitle, materialTitleValue);
         }
     }

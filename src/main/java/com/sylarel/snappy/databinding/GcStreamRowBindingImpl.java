@@ -275,17 +275,11 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding  {
         java.lang.Integer contentColor = mContentColor;
         java.lang.Integer badgeBgColor = mBadgeBgColor;
         java.lang.Integer badgeColor = mBadgeColor;
-        long dirtyFlagsPageFont = dirtyFlags & 0x8001L;
         // The stream icon takes icon (0x8) and iconColor (0x80) in one call, so either change
         // re-applies both.
-        long dirtyFlagsIconColor = dirtyFlags & 0x8088L;
-        long dirtyFlagsContentColor = dirtyFlags & 0x8200L;
-        long dirtyFlagsBadgeBgColor = dirtyFlags & 0x8400L;
         // baseResponse (0x100) and badgeTextColor (0x2) share a mask because the delete icon needs
         // its name from baseResponse and its color from badgeTextColor. A change to either
         // re-reads the icon name.
-        long dirtyFlagsBaseResponse = dirtyFlags & 0x8102L;
-        long dirtyFlagsBadgeColor = dirtyFlags & 0xa000L;
 
         java.lang.String provideStyleProvideContentTextSize = null;
         java.lang.String langProvideShareWithClass = null;
@@ -294,7 +288,7 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding  {
         GCIconStyle icons = null;
         GCLanguageSettings lang = null;
 
-        if ((dirtyFlagsBaseResponse) != 0) {
+        if ((dirtyFlags & 0x8102L) != 0) {
             // Style and language are read only when baseResponse itself changed or on a full
             // refresh. A badgeTextColor change alone skips them, leaving text size and share label
             // null.
@@ -336,17 +330,17 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding  {
             LoyaltyBindingAdapter.setCoreContentTextSize(this.shareView, provideStyleProvideContentTextSize, (java.lang.Float)null);
             LoyaltyBindingAdapter.setCoreContentTextSize(this.streamName, provideStyleProvideContentTextSize, (java.lang.Float)null);
         }
-        if ((dirtyFlagsPageFont) != 0) {
+        if ((dirtyFlags & 0x8001L) != 0) {
             LoyaltyBindingAdapter.setCoreFont(this.className, pageFont, (java.lang.String)null, (java.lang.Boolean)null);
             LoyaltyBindingAdapter.setCoreFont(this.section, pageFont, (java.lang.String)null, (java.lang.Boolean)null);
             LoyaltyBindingAdapter.setCoreFont(this.shareView, pageFont, (java.lang.String)null, (java.lang.Boolean)null);
             LoyaltyBindingAdapter.setCoreFont(this.streamName, pageFont, (java.lang.String)null, (java.lang.Boolean)null);
         }
-        if ((dirtyFlagsContentColor) != 0) {
+        if ((dirtyFlags & 0x8200L) != 0) {
             LoyaltyBindingAdapter.setTextColor(this.className, contentColor, (java.lang.Float)null, (java.lang.Boolean)null);
             LoyaltyBindingAdapter.setTextColor(this.section, contentColor, 0.8f, (java.lang.Boolean)null);
         }
-        if ((dirtyFlagsBaseResponse) != 0) {
+        if ((dirtyFlags & 0x8102L) != 0) {
             // Passes the literal "small" and badgeTextColor as the icon color. A null baseResponse
             // or null icons gives a null icon name, which is still passed on.
             CoreBindingAdapter.setUpCoreIconView(this.deleteIcon, iconsProvideDeleteIcon, "small", (java.lang.Float)null, badgeTextColor);
@@ -360,15 +354,15 @@ public class GcStreamRowBindingImpl extends GcStreamRowBinding  {
         if ((dirtyFlags & 0x8002L) != 0) {
             LoyaltyBindingAdapter.setTextColor(this.shareView, badgeTextColor, 0.8f, (java.lang.Boolean)null);
         }
-        if ((dirtyFlagsBadgeBgColor) != 0) {
+        if ((dirtyFlags & 0x8400L) != 0) {
             CoreBindingAdapter.setMaterialCardDesign(this.shareViewContainer, badgeBgColor, (java.lang.Boolean)null);
             CoreBindingAdapter.setMaterialCardDesign(this.streamRecyclerView, badgeBgColor, (java.lang.Boolean)null);
         }
-        if ((dirtyFlagsIconColor) != 0) {
+        if ((dirtyFlags & 0x8088L) != 0) {
             CoreBindingAdapter.setUpCoreIconView(this.streamIcon, icon, (java.lang.String)null, 1f, iconColor);
         }
         // badgeColor (0x2000) drives only streamName's text color.
-        if ((dirtyFlagsBadgeColor) != 0) {
+        if ((dirtyFlags & 0xa000L) != 0) {
             LoyaltyBindingAdapter.setTextColor(this.streamName, badgeColor, (java.lang.Float)null, (java.lang.Boolean)null);
         }
     }

@@ -332,24 +332,13 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         // Each mask ORs a variable's bit with 0x10000. A block runs when that variable changed or
         // on a full rebind. For example, dirtyFlags 0x400 runs only the ContentTextSize block,
         // while 0x10000 runs every block.
-        long dirtyFlagsForLocalVariable_0x2 = dirtyFlags & 0x10002L;
-        long dirtyFlagsForLocalVariable_0x4 = dirtyFlags & 0x10004L;
-        long dirtyFlagsForLocalVariable_0x8 = dirtyFlags & 0x10008L;
-        long dirtyFlagsForLocalVariable_0x20 = dirtyFlags & 0x10020L;
-        long dirtyFlagsForLocalVariable_0x40 = dirtyFlags & 0x10040L;
-        long dirtyFlagsForLocalVariable_0x80 = dirtyFlags & 0x10080L;
-        long dirtyFlagsForLocalVariable_0x200 = dirtyFlags & 0x10200L;
-        long dirtyFlagsForLocalVariable_0x400 = dirtyFlags & 0x10400L;
-        long dirtyFlagsForLocalVariable_0x800 = dirtyFlags & 0x10800L;
-        long dirtyFlagsForLocalVariable_0x1000 = dirtyFlags & 0x11000L;
-        long dirtyFlagsForLocalVariable_0x2000 = dirtyFlags & 0x12000L;
 
         // --- UserFullName
-        if (dirtyFlagsForLocalVariable_0x80 != 0) {
+        if ((dirtyFlags & 0x10080L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loggedUserName, userFullName);
         }
         // --- ContentTextSize
-        if (dirtyFlagsForLocalVariable_0x400 != 0) {
+        if ((dirtyFlags & 0x10400L) != 0) {
             // All views share one contentTextSize string, and the float argument differs per view.
             // reviewPrivacyText passes null instead of a float.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.loggedUserName, contentTextSize, 1.25F);
@@ -359,7 +348,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.reviewText, contentTextSize, 1.15F);
         }
         // --- PageFont
-        if (dirtyFlagsForLocalVariable_0x4 != 0) {
+        if ((dirtyFlags & 0x10004L) != 0) {
             // Weights "medium" and "bold" go with pageFont. The privacy text and the review text
             // pass null.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.loggedUserName, pageFont, "medium");
@@ -368,7 +357,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.reviewText, pageFont, (String) null);
         }
         // --- ContentTextColor
-        if (dirtyFlagsForLocalVariable_0x20 != 0) {
+        if ((dirtyFlags & 0x10020L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.loggedUserName, contentTextColor, (Float) null, (Boolean) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.reviewPrivacyText, contentTextColor, (Float) null, (Boolean) null);
             // reviewText gets contentTextColor twice, once for its hint with 0.7F and once for its
@@ -377,15 +366,15 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.reviewText, contentTextColor, (Float) null, (Boolean) null);
         }
         // --- PostButtonText
-        if (dirtyFlagsForLocalVariable_0x200 != 0) {
+        if ((dirtyFlags & 0x10200L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postButton, postButtonText);
         }
         // --- ButtonBgColor
-        if (dirtyFlagsForLocalVariable_0x2 != 0) {
+        if ((dirtyFlags & 0x10002L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setButtonStyle(this.postButton, buttonBgColor, 1.2F);
         }
         // --- ButtonTextColor
-        if (dirtyFlagsForLocalVariable_0x800 != 0) {
+        if ((dirtyFlags & 0x10800L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.postButton, buttonTextColor, (Float) null, (Boolean) null);
         }
         // --- full rebind only
@@ -396,19 +385,19 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         }
         // The color is forwarded before executeBindingsOn below, so the included layout applies it
         // in this same pass.
-        if (dirtyFlagsForLocalVariable_0x8 != 0) {
+        if ((dirtyFlags & 0x10008L) != 0) {
             this.progressBarContainer.setLoadingProgressColor(loadingProgressColor);
         }
         // --- PrivacyHint
-        if (dirtyFlagsForLocalVariable_0x2000 != 0) {
+        if ((dirtyFlags & 0x12000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewPrivacyText, privacyHint);
         }
         // --- DescribeExperienceHint
-        if (dirtyFlagsForLocalVariable_0x40 != 0) {
+        if ((dirtyFlags & 0x10040L) != 0) {
             this.reviewText.setHint(describeExperienceHint);
         }
         // --- CardBgColor
-        if (dirtyFlagsForLocalVariable_0x1000 != 0) {
+        if ((dirtyFlags & 0x11000L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.textAreaContainer, cardBgColor, false);
         }
         // This runs the included binding's pending work after everything above has been forwarded

@@ -242,12 +242,6 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
 
         // Each mask is a variable bit ORed with the full-rebind bit. For example, 0x208 is
         // headerTextSize 0x8 plus 0x200.
-        long dirtyFlagsForLocalVariable_0x8 = dirtyFlags & 0x208L;
-        long dirtyFlagsForLocalVariable_0x10 = dirtyFlags & 0x210L;
-        long dirtyFlagsForLocalVariable_0x20 = dirtyFlags & 0x220L;
-        long dirtyFlagsForLocalVariable_0x40 = dirtyFlags & 0x240L;
-        long dirtyFlagsForLocalVariable_0x80 = dirtyFlags & 0x280L;
-        long dirtyFlagsForLocalVariable_0x100 = dirtyFlags & 0x300L;
 
         // This follows the same pattern with the mask written inline: 0x4 for loadingProgressColor
         // plus 0x200.
@@ -256,22 +250,22 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         }
         // The values are handed to the header's own setters, and that binding records its own
         // dirty bits.
-        if (dirtyFlagsForLocalVariable_0x40 != 0) {
+        if ((dirtyFlags & 0x240L) != 0) {
             this.ratingFiguresContainer.setBorderColor(borderColor);
         }
-        if (dirtyFlagsForLocalVariable_0x80 != 0) {
+        if ((dirtyFlags & 0x280L) != 0) {
             this.ratingFiguresContainer.setContentTextColor(contentTextColor);
         }
-        if (dirtyFlagsForLocalVariable_0x100 != 0) {
+        if ((dirtyFlags & 0x300L) != 0) {
             this.ratingFiguresContainer.setHeaderTextColor(headerTextColor);
         }
-        if (dirtyFlagsForLocalVariable_0x8 != 0) {
+        if ((dirtyFlags & 0x208L) != 0) {
             this.ratingFiguresContainer.setHeaderTextSize(headerTextSize);
         }
-        if (dirtyFlagsForLocalVariable_0x10 != 0) {
+        if ((dirtyFlags & 0x210L) != 0) {
             this.ratingFiguresContainer.setPageFont(pageFont);
         }
-        if (dirtyFlagsForLocalVariable_0x20 != 0) {
+        if ((dirtyFlags & 0x220L) != 0) {
             this.ratingFiguresContainer.setReviewStats(reviewStats);
         }
         // These run after all forwarding, so both included layouts apply this pass's values at

@@ -422,39 +422,20 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         // Every mask includes 0x200000, so invalidateAll reaches every block. Most masks add only
         // their own variable's bit. A few masks add extra bits because their block also reads
         // another variable.
-        long dirtyFlagsForPageFont = dirtyFlags & 0x200001L;
-        long dirtyFlagsForKeepShoppingText = dirtyFlags & 0x200002L;
         // 0x200084 adds activeMenuTextColor (0x80) to activeColor (0x4), because setCircularBg
         // takes both. For example, setting only activeMenuTextColor gives dirtyFlags 0x80, and
         // 0x80 & 0x200084 = 0x80, so the circle is redrawn as well.
-        long dirtyFlagsForActiveColor = dirtyFlags & 0x200084L;
-        long dirtyFlagsForStatusText = dirtyFlags & 0x200008L;
-        long dirtyFlagsForDeliveryAddress = dirtyFlags & 0x200010L;
-        long dirtyFlagsForContentTextColor = dirtyFlags & 0x200040L;
-        long dirtyFlagsForActiveMenuTextColor = dirtyFlags & 0x200080L;
-        long dirtyFlagsForTotalPriceQuantityText = dirtyFlags & 0x200100L;
         // 0x202200 adds contentTextSize (0x2000) to arrowIconCode (0x200). Both arrow views pass
         // contentTextSize to setCustomFontText, so a size change alone also redraws the arrows.
-        long dirtyFlagsForArrowIconCode = dirtyFlags & 0x202200L;
-        long dirtyFlagsForViewAllOrders = dirtyFlags & 0x200400L;
-        long dirtyFlagsForActiveMenuBgColor = dirtyFlags & 0x200800L;
-        long dirtyFlagsForOrderStatusText = dirtyFlags & 0x201000L;
-        long dirtyFlagsForContentTextSize = dirtyFlags & 0x202000L;
-        long dirtyFlagsForViewOrderDetailText = dirtyFlags & 0x204000L;
-        long dirtyFlagsForCardBgColor = dirtyFlags & 0x208000L;
-        long dirtyFlagsForStatusDescriptionText = dirtyFlags & 0x210000L;
         // 0x242000 adds contentTextSize (0x2000) to iconCode (0x40000) for the same reason: the
         // status icon is sized from contentTextSize.
-        long dirtyFlagsForIconCode = dirtyFlags & 0x242000L;
-        long dirtyFlagsForOrderIdText = dirtyFlags & 0x280000L;
-        long dirtyFlagsForOrderWillDeliverText = dirtyFlags & 0x300000L;
 
-        if ((dirtyFlagsForDeliveryAddress) != 0) {
+        if ((dirtyFlags & 0x200010L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryAddressTv, deliveryAddress);
         }
         // One color is applied to eight views. Passing null as the third and fourth arguments
         // leaves those choices to the adapter.
-        if ((dirtyFlagsForContentTextColor) != 0) {
+        if ((dirtyFlags & 0x200040L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.deliveryAddressTv, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.keepShoppingArrowTv, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.keepShoppingLabelTv, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
@@ -466,7 +447,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         }
         // Every view shares contentTextSize. The third argument is 1.15f, 1.35f or 1.5f on some
         // views and null on others, so views differ in size only through that argument.
-        if ((dirtyFlagsForContentTextSize) != 0) {
+        if ((dirtyFlags & 0x202000L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.deliveryAddressTv, contentTextSize, (java.lang.Float) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.keepShoppingLabelTv, contentTextSize, 1.15f);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.orderDeliverLabelTv, contentTextSize, 1.35f);
@@ -480,7 +461,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.viewOrderDetailTv, contentTextSize, (java.lang.Float) null);
         }
         // The style argument is "medium" for label and status views and null for body text.
-        if ((dirtyFlagsForPageFont) != 0) {
+        if ((dirtyFlags & 0x200001L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.deliveryAddressTv, pageFont, (java.lang.String) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.keepShoppingLabelTv, pageFont, "medium");
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.orderDeliverLabelTv, pageFont, "medium");
@@ -494,62 +475,62 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         }
         // A new arrowIconCode or contentTextSize reapplies both arrows with the same 1.3f
         // argument.
-        if ((dirtyFlagsForArrowIconCode) != 0) {
+        if ((dirtyFlags & 0x202200L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.keepShoppingArrowTv, arrowIconCode, contentTextSize, 1.3f);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.viewAllArrowTv, arrowIconCode, contentTextSize, 1.3f);
         }
-        if ((dirtyFlagsForCardBgColor) != 0) {
+        if ((dirtyFlags & 0x208000L) != 0) {
             // Both containers get the same card background color. The third argument is false in
             // both calls.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.keepShoppingContainer, cardBgColor, false);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.viewAllContainer, cardBgColor, false);
         }
-        if ((dirtyFlagsForKeepShoppingText) != 0) {
+        if ((dirtyFlags & 0x200002L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keepShoppingLabelTv, keepShoppingText);
         }
-        if ((dirtyFlagsForOrderWillDeliverText) != 0) {
+        if ((dirtyFlags & 0x300000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderDeliverLabelTv, orderWillDeliverText);
         }
-        if ((dirtyFlagsForOrderIdText) != 0) {
+        if ((dirtyFlags & 0x280000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderIdTv, orderIdText);
         }
         // viewOrderDetailTv is the only view in this group whose last argument is true. The other
         // four views pass null.
-        if ((dirtyFlagsForActiveMenuTextColor) != 0) {
+        if ((dirtyFlags & 0x200080L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.orderIdTv, activeMenuTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.orderStatusIconTv, activeMenuTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.orderStatusTv, activeMenuTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.totalSummaryTv, activeMenuTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.viewOrderDetailTv, activeMenuTextColor, (java.lang.Float) null, true);
         }
-        if ((dirtyFlagsForOrderStatusText) != 0) {
+        if ((dirtyFlags & 0x201000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusTv, orderStatusText);
         }
-        if ((dirtyFlagsForIconCode) != 0) {
+        if ((dirtyFlags & 0x242000L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.orderStatusIconTv, iconCode, contentTextSize, 1.25f);
         }
         // Uses activeMenuTextColor next to activeColor, which is why the mask for this block
         // includes 0x80.
-        if ((dirtyFlagsForActiveColor) != 0) {
+        if ((dirtyFlags & 0x200084L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCircularBg(this.orderStatusIconTv, activeColor, activeMenuTextColor);
         }
-        if ((dirtyFlagsForStatusDescriptionText) != 0) {
+        if ((dirtyFlags & 0x210000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusDescriptionTv, statusDescriptionText);
         }
-        if ((dirtyFlagsForStatusText) != 0) {
+        if ((dirtyFlags & 0x200008L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusLabelTv, statusText);
         }
-        if ((dirtyFlagsForActiveMenuBgColor) != 0) {
+        if ((dirtyFlags & 0x200800L) != 0) {
             // Only thankUpperContainer takes activeMenuBgColor. The third argument is null here.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBackgroundColor(this.thankUpperContainer, activeMenuBgColor, (java.lang.Float) null);
         }
-        if ((dirtyFlagsForTotalPriceQuantityText) != 0) {
+        if ((dirtyFlags & 0x200100L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalSummaryTv, totalPriceQuantityText);
         }
-        if ((dirtyFlagsForViewAllOrders) != 0) {
+        if ((dirtyFlags & 0x200400L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewAllLabelTv, viewAllOrders);
         }
-        if ((dirtyFlagsForViewOrderDetailText) != 0) {
+        if ((dirtyFlags & 0x204000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewOrderDetailTv, viewOrderDetailText);
         }
     }

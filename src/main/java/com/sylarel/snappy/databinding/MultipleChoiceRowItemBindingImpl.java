@@ -187,11 +187,9 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
         // Each mask is the variable's bit plus 64, so a full rebind hits every block. For example,
         // 65 = 64 | 1 (userSelectedAnswerColor), 66 = 64 | 2 (styleAndNavigation), 72 = 64 | 8, 80
         // = 64 | 16.
-        long dirtyFlags1 = dirtyFlags & 65;
-        long dirtyFlags2 = dirtyFlags & 66;
         String contentFont = null;
         String contentTextSize = null;
-        if (dirtyFlags2 != 0) {
+        if ((dirtyFlags & 66) != 0) {
             List<String> content = null;
 
             if (styleAndNavigation != null) {
@@ -206,18 +204,16 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
                 contentTextSize = getFromList(content, 1);
             }
         }
-        long dirtyFlags3 = dirtyFlags & 72;
-        long dirtyFlags4 = dirtyFlags & 80;
 
         // 100 = 64 | 32 | 4. The corner uses stroke and background together, so a change to either
         // redraws it.
         if ((dirtyFlags & 100) != 0) {
             QuizPollBindingAdapter.setLayoutCorner(answerLayout, strokeColor, bgColor);
         }
-        if (dirtyFlags3 != 0) {
+        if ((dirtyFlags & 72) != 0) {
             QuizPollBindingAdapter.setTextColor(answerText, textColor);
         }
-        if (dirtyFlags2 != 0) {
+        if ((dirtyFlags & 66) != 0) {
             // All three text views get the same font and the same size with the same scale factor.
             QuizPollBindingAdapter.setCustonFontTextView(answerText, contentFont);
             LoyaltyBindingAdapter.setCoreContentTextSize(answerText, contentTextSize, 0.8f);
@@ -226,10 +222,10 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
             QuizPollBindingAdapter.setCustonFontTextView(userSelectedAnswerText, contentFont);
             LoyaltyBindingAdapter.setCoreContentTextSize(userSelectedAnswerText, contentTextSize, 0.8f);
         }
-        if (dirtyFlags4 != 0) {
+        if ((dirtyFlags & 80) != 0) {
             QuizPollBindingAdapter.setTextColor(correctAnswerText, correctAnswerColor);
         }
-        if (dirtyFlags1 != 0) {
+        if ((dirtyFlags & 65) != 0) {
             QuizPollBindingAdapter.setTextColor(userSelectedAnswerText, userSelectedAnswerColor);
         }
     }

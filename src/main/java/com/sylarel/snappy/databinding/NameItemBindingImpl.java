@@ -184,7 +184,6 @@ public class NameItemBindingImpl extends NameItemBinding {
         StyleAndNavigation styleNavigation = this.mStyleNavigation;
         // Every mask includes 16: 18 = 16 | 2 font, 17 = 16 | 1 label, 25 = 16 | 8 | 1 value, 20 =
         // 16 | 4 style.
-        long dirtyFlags1 = dirtyFlags & 18;
         String fieldLebal = null;
         String fieldValue = null;
         if ((dirtyFlags & 25) != 0) {
@@ -201,12 +200,11 @@ public class NameItemBindingImpl extends NameItemBinding {
                 }
             }
         }
-        long dirtyFlags3 = dirtyFlags & 20;
         String activeColor = null;
         String hintColor = null;
         String contentTextSize = null;
 
-        if (dirtyFlags3 != 0) {
+        if ((dirtyFlags & 20) != 0) {
             List<String> content = null;
             List<String> lebel = null;
 
@@ -230,14 +228,14 @@ public class NameItemBindingImpl extends NameItemBinding {
 
             this.name.setHint(fieldLebal);
         }
-        if (dirtyFlags3 != 0) {
+        if ((dirtyFlags & 20) != 0) {
 
 
             LoyaltyBindingAdapter.setEditTextColor(this.name, activeColor, hintColor, (Float) null);
             AppSheetBindingAdapters.setContentTextSize(this.name, contentTextSize, (Float) null);
             AppSheetBindingAdapters.setContentTextSize(this.nameInput, contentTextSize, (Float) null);
         }
-        if (dirtyFlags1 != 0) {
+        if ((dirtyFlags & 18) != 0) {
 
 
             LoyaltyBindingAdapter.setCoreFont(this.name, contentFont, (String) null, (Boolean) null);

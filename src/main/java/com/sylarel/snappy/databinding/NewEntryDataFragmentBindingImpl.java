@@ -155,13 +155,12 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         boolean isUpdateJavaLangObjectNull = false;
         // 18 = 16 | 2, because the button colors, button size and page background all come from
         // styleNavigation.
-        long dirtyFlags4 = dirtyFlags & 18;
         boolean isUpdateUnboxed = false;
         String pageBgColor = null;
         String newBgColor = null;
         String newTextColor = null;
         String newTextSize = null;
-        if (dirtyFlags4 != 0) {
+        if ((dirtyFlags & 18) != 0) {
             List<String> button = null;
 
             if (styleNavigation != null) {
@@ -181,9 +180,8 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         }
         // 28 = 16 | 8 | 4, because the button label depends on both isUpdate and the language
         // texts.
-        long dirtyFlags1 = dirtyFlags & 28;
 
-        if (dirtyFlags1 != 0) {
+        if ((dirtyFlags & 28) != 0) {
 
 
             // A null isUpdate counts as false, so the add label is chosen.
@@ -193,7 +191,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
 
                 isUpdateUnboxed = ViewDataBinding.safeUnbox(isUpdate);
             }
-            if ((dirtyFlags1) != 0) {
+            if ((dirtyFlags & 28) != 0) {
                 // Bits 64 (update) and 32 (add) are added only to this local copy, to pick which
                 // language text to read. They are never stored in mDirtyFlags. For example,
                 // isUpdate true with only bit 8 dirty gives 8 | 64 = 72, and 72 & 96 reads only

@@ -448,44 +448,27 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         // setUpCoreIconView reruns with both current values. The other pairs are 0x1200020 (plus
         // icon and button text colour), 0x1800040 (search background and border) and 0x1080800
         // (search icon name and colour).
-        long dirtyFlagsModulo = dirtyFlags & 0x1000001L;
-        long dirtyFlagsModulo1 = dirtyFlags & 0x1000002L;
-        long dirtyFlagsModulo2 = dirtyFlags & 0x1000004L;
-        long dirtyFlagsModulo3 = dirtyFlags & 0x1100010L;
-        long dirtyFlagsModulo4 = dirtyFlags & 0x1200020L;
-        long dirtyFlagsModulo5 = dirtyFlags & 0x1800040L;
-        long dirtyFlagsModulo6 = dirtyFlags & 0x1000080L;
-        long dirtyFlagsModulo7 = dirtyFlags & 0x1000400L;
-        long dirtyFlagsModulo8 = dirtyFlags & 0x1080800L;
-        long dirtyFlagsModulo9 = dirtyFlags & 0x1001000L;
-        long dirtyFlagsModulo10 = dirtyFlags & 0x1002000L;
-        long dirtyFlagsModulo11 = dirtyFlags & 0x1004000L;
-        long dirtyFlagsModulo12 = dirtyFlags & 0x1008000L;
-        long dirtyFlagsModulo13 = dirtyFlags & 0x1010000L;
-        long dirtyFlagsModulo14 = dirtyFlags & 0x1020000L;
-        long dirtyFlagsModulo15 = dirtyFlags & 0x1040000L;
-        long dirtyFlagsModulo16 = dirtyFlags & 0x1400000L;
 
         // This mask is tested inline because only this block uses it.
         if((dirtyFlags & 0x1000100L) != 0) {
             this.etSearch.setHint(searchHintText);
         }
-        if (dirtyFlagsModulo1 != 0) {
+        if ((dirtyFlags & 0x1000002L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.etSearch, textSize, 1.0f);
         }
-        if (dirtyFlagsModulo11 != 0) {
+        if ((dirtyFlags & 0x1004000L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.etSearch, fontName, (java.lang.String) null, (java.lang.Boolean) null);
         }
         // One colour variable drives both the typed text and the hint of the search box.
-        if (dirtyFlagsModulo6 != 0) {
+        if ((dirtyFlags & 0x1000080L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.etSearch, textColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHintColor(this.etSearch, textColor, (java.lang.Float) null);
         }
-        if (dirtyFlagsModulo16 != 0) {
+        if ((dirtyFlags & 0x1400000L) != 0) {
             // The filter icon's background colour fills both colour arguments.
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.filterIcon, filterIconBgColor, filterIconBgColor, 1.5f, (java.lang.Float) null, (java.lang.Float) null);
         }
-        if (dirtyFlagsModulo3 != 0) {
+        if ((dirtyFlags & 0x1100010L) != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.filterIcon, filterIconName, (java.lang.String) null, 1.0f, filterIconColor);
         }
         // No setter sets this bit, so these two calls run only after invalidateAll, which happens
@@ -494,32 +477,32 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.filterIcon, (java.lang.String) null, (java.lang.String) null, false);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.searchIcon, (java.lang.String) null, (java.lang.String) null, false);
         }
-        if (dirtyFlagsModulo4 != 0) {
+        if ((dirtyFlags & 0x1200020L) != 0) {
             // The plus icon is tinted with the button text colour, so it reruns on
             // setButtonTextColor as well as on its own name.
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.iconPlus, plusIconName, "medium", (java.lang.Float) null, buttonTextColor);
         }
-        if (dirtyFlagsModulo5 != 0) {
+        if ((dirtyFlags & 0x1800040L) != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.mboundView1, searchBorderColor, searchBgColor, 1.5f, (java.lang.Float) null, (java.lang.Float) null);
         }
-        if (dirtyFlagsModulo != 0) {
+        if ((dirtyFlags & 0x1000001L) != 0) {
             // Both layouts take buttonBgColor for both colour arguments. They differ only in the
             // 1.5f and 1.0f arguments.
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.newOrderLayout, buttonBgColor, buttonBgColor, 1.5f, (java.lang.Float) null, (java.lang.Float) null);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.retryLayout, buttonBgColor, buttonBgColor, 1.0f, (java.lang.Float) null, (java.lang.Float) null);
         }
-        if (dirtyFlagsModulo8 != 0) {
+        if ((dirtyFlags & 0x1080800L) != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.searchIcon, searchIconName, (java.lang.String) null, 0.8f, searchIconColor);
         }
-        if (dirtyFlagsModulo15 != 0) {
+        if ((dirtyFlags & 0x1040000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateNewOrder, createNewOrderText);
         }
-        if (dirtyFlagsModulo9 != 0) {
+        if ((dirtyFlags & 0x1001000L) != 0) {
             // Both button labels follow buttonSize with the same 1.2f factor.
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvCreateNewOrder, buttonSize, 1.2f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvRetry, buttonSize, 1.2f);
         }
-        if (dirtyFlagsModulo14 != 0) {
+        if ((dirtyFlags & 0x1020000L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvCreateNewOrder, buttonFont, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvRetry, buttonFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
@@ -528,20 +511,20 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvCreateNewOrder, buttonTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvRetry, buttonTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
-        if (dirtyFlagsModulo7 != 0) {
+        if ((dirtyFlags & 0x1000400L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setHeadingTextSize(this.tvEmptyListMsg, headingSize, 0.9f);
         }
-        if (dirtyFlagsModulo2 != 0) {
+        if ((dirtyFlags & 0x1000004L) != 0) {
             // The empty-list text is passed as both string arguments.
             com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvEmptyListMsg, emptyListText, emptyListText);
         }
-        if (dirtyFlagsModulo13 != 0) {
+        if ((dirtyFlags & 0x1010000L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvEmptyListMsg, headingFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
-        if (dirtyFlagsModulo10 != 0) {
+        if ((dirtyFlags & 0x1002000L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvEmptyListMsg, headingColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
-        if (dirtyFlagsModulo12 != 0) {
+        if ((dirtyFlags & 0x1008000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRetry, retryText);
         }
     }

@@ -145,22 +145,18 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
 
         // Example: after only setHeadingText, dirtyFlags is 0x8, and 0x8 & 0x18 = 0x8, so only
         // setBoldString reruns.
-        long dirtyFlagsModulo = dirtyFlags & 0x11L;
-        long dirtyFlagsModulo1 = dirtyFlags & 0x12L;
-        long dirtyFlagsModulo2 = dirtyFlags & 0x14L;
-        long dirtyFlagsModulo3 = dirtyFlags & 0x18L;
 
-        if (dirtyFlagsModulo2 != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setHeadingTextSize(this.tvHeader, headingSize, 0.9f);
         }
-        if (dirtyFlagsModulo3 != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             // The heading text is passed as both string arguments.
             com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvHeader, headingText, headingText);
         }
-        if (dirtyFlagsModulo1 != 0) {
+        if ((dirtyFlags & 0x12L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvHeader, headingFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
-        if (dirtyFlagsModulo != 0) {
+        if ((dirtyFlags & 0x11L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvHeader, headingColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
     }

@@ -307,76 +307,63 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         // Each mask joins one field's bit with 0x10000, the bit set by invalidateAll, so a full
         // rebind runs every block below. For example, after invalidateAll, 0x10000 & 0x10200 is
         // nonzero, so the content-color block runs even though 0x200 was never set.
-        long dirtyFlagsFor0x10001L = dirtyFlags & 0x10001L;
-        long dirtyFlagsFor0x10002L = dirtyFlags & 0x10002L;
-        long dirtyFlagsFor0x10004L = dirtyFlags & 0x10004L;
-        long dirtyFlagsFor0x10008L = dirtyFlags & 0x10008L;
-        long dirtyFlagsFor0x10010L = dirtyFlags & 0x10010L;
-        long dirtyFlagsFor0x10040L = dirtyFlags & 0x10040L;
-        long dirtyFlagsFor0x10080L = dirtyFlags & 0x10080L;
-        long dirtyFlagsFor0x10100L = dirtyFlags & 0x10100L;
         // 0x14400 covers both orderIdBoldText (0x400) and orderIdValue (0x4000). The order-id text
         // is built from both values, so a change to either one reruns it.
-        long dirtyFlagsFor0x14400L = dirtyFlags & 0x14400L;
         // In the same way, 0x18800 pairs amountToPayValue (0x800) with amountToPayBoldText
         // (0x8000).
-        long dirtyFlagsFor0x18800L = dirtyFlags & 0x18800L;
-        long dirtyFlagsFor0x11000L = dirtyFlags & 0x11000L;
-        long dirtyFlagsFor0x12000L = dirtyFlags & 0x12000L;
-        long dirtyFlagsFor0x10200L = dirtyFlags & 0x10200L;
 
         // Content color drives the amount box border and the text color of three labels, so this
         // one bit refreshes all four views.
-        if ((dirtyFlagsFor0x10200L) != 0) {
+        if ((dirtyFlags & 0x10200L) != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.amountLayout, (java.lang.Integer) null, contentColor, 2.0f, (java.lang.Float) null, 0.3f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvAmount, contentColor, null, null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvAmountToPay, contentColor, null, null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvOrderId, contentColor, null, null);
         }
-        if ((dirtyFlagsFor0x12000L) != 0) {
+        if ((dirtyFlags & 0x12000L) != 0) {
             com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountValue);
         }
         // All four views read the same contentSize, but each one passes its own factor (2.2, 1.3,
         // or none) to setCoreContentTextSize.
-        if ((dirtyFlagsFor0x10010L) != 0) {
+        if ((dirtyFlags & 0x10010L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvAmount, contentSize, 2.2f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvAmountToPay, contentSize, 1.3f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvOrderId, contentSize, (java.lang.Float) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvPreviewInvoice, contentSize, (java.lang.Float) null);
         }
-        if ((dirtyFlagsFor0x10002L) != 0) {
+        if ((dirtyFlags & 0x10002L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvAmount, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvAmountToPay, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvOrderId, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvPreviewInvoice, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
-        if ((dirtyFlagsFor0x18800L) != 0) {
+        if ((dirtyFlags & 0x18800L) != 0) {
             com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmountToPay, amountToPayValue, amountToPayBoldText);
         }
-        if ((dirtyFlagsFor0x10040L) != 0) {
+        if ((dirtyFlags & 0x10040L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvButton, buttonText);
         }
         // The same color is passed for both fill and border, so the button shows no contrasting
         // outline.
-        if ((dirtyFlagsFor0x10001L) != 0) {
+        if ((dirtyFlags & 0x10001L) != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.tvButton, buttonBgColor, buttonBgColor, 1.0f, (java.lang.Float) null, (java.lang.Float) null);
         }
-        if ((dirtyFlagsFor0x10080L) != 0) {
+        if ((dirtyFlags & 0x10080L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvButton, buttonSize, 1.2f);
         }
-        if ((dirtyFlagsFor0x10100L) != 0) {
+        if ((dirtyFlags & 0x10100L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvButton, buttonFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
-        if ((dirtyFlagsFor0x11000L) != 0) {
+        if ((dirtyFlags & 0x11000L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvButton, buttonTextColor, null, null);
         }
-        if ((dirtyFlagsFor0x14400L) != 0) {
+        if ((dirtyFlags & 0x14400L) != 0) {
             com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvOrderId, orderIdValue, orderIdBoldText);
         }
-        if ((dirtyFlagsFor0x10008L) != 0) {
+        if ((dirtyFlags & 0x10008L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPreviewInvoice, previewInvoice);
         }
-        if ((dirtyFlagsFor0x10004L) != 0) {
+        if ((dirtyFlags & 0x10004L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvPreviewInvoice, hintColor, null, null);
         }
     }
