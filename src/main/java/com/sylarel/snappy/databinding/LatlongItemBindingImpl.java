@@ -224,21 +224,16 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
                 }
 
 
-                // content needs at least 2 entries and lebel at least 3. A null or shorter list
-                // leaves the matching size null.
-                if (styleNavigationContent != null && styleNavigationContent.size() > 1) {
+                // content[1] and lebel[1], lebel[2] read as null where the list is shorter.
+                if (styleNavigationContent != null) {
                     // read Item.content.get(1)
-                    styleNavigationContentGet1 = styleNavigationContent.get(1);
+                    styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
                 }
                 if (styleNavigationLebel != null) {
                     // read Item.lebel.get(1)
-                    if (styleNavigationLebel.size() > 1) {
-                        styleNavigationLebelGet1 = styleNavigationLebel.get(1);
-                    }
+                    styleNavigationLebelGet1 = getFromList(styleNavigationLebel, 1);
                     // read Item.lebel.get(2)
-                    if (styleNavigationLebel.size() > 2) {
-                        styleNavigationLebelGet2 = styleNavigationLebel.get(2);
-                    }
+                    styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
                 }
         }
         // batch finished

@@ -237,9 +237,9 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding {
                     if (style != null) {
                         icon = style.getIcon();
                     }
-                    if (icon != null && icon.size() > 1) {
+                    if (icon != null) {
                         // A style icon list with fewer than two entries leaves the color null.
-                        freeIconTextColor = icon.get(1);
+                        freeIconTextColor = getFromList(icon, 1);
                     }
                 }
                 if ((dirtyFlags & 0x400000L) != 0 && style != null) {

@@ -214,13 +214,13 @@ public class NameItemBindingImpl extends NameItemBinding {
                 activeColor = styleNavigation.getActiveColor();
             }
 
-            if (content != null && content.size() > 1) {
-                // content needs at least two entries and lebel at least three. Shorter or null
-                // lists leave the size and hint color null.
-                contentTextSize = content.get(1);
+            if (content != null) {
+                // content[1] and lebel[2] read as null where the list is shorter; null lists
+                // leave the size and hint color null.
+                contentTextSize = getFromList(content, 1);
             }
-            if (lebel != null && lebel.size() > 2) {
-                hintColor = lebel.get(2);
+            if (lebel != null) {
+                hintColor = getFromList(lebel, 2);
             }
         }
         if ((dirtyFlags & 17) != 0) {

@@ -205,13 +205,13 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding {
                 // Reads indices 0 to 3; an index past the end of the list leaves its value null.
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button.get(1)
-                    styleAndNavigationButton1 = styleAndNavigationButton.size() > 1 ? getFromList(styleAndNavigationButton, 1) : null;
+                    styleAndNavigationButton1 = getFromList(styleAndNavigationButton, 1);
                     // read styleAndNavigation.button.get(3)
-                    styleAndNavigationButton3 = styleAndNavigationButton.size() > 3 ? getFromList(styleAndNavigationButton, 3) : null;
+                    styleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigation.button.get(0)
-                    styleAndNavigationButton0 = styleAndNavigationButton.size() > 0 ? getFromList(styleAndNavigationButton, 0) : null;
+                    styleAndNavigationButton0 = getFromList(styleAndNavigationButton, 0);
                     // read styleAndNavigation.button.get(2)
-                    styleAndNavigationButton2 = styleAndNavigationButton.size() > 2 ? getFromList(styleAndNavigationButton, 2) : null;
+                    styleAndNavigationButton2 = getFromList(styleAndNavigationButton, 2);
                 }
         }
         // 0x28 = 0x20 | 0x8. The color is handed to the included bar before it binds at the end of
